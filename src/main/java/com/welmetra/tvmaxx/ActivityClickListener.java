@@ -1,0 +1,36 @@
+package com.welmetra.tvmaxx;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * kind picks the handler: 0 casts activity to Login, 1 to page, any other value goes to
+ * video_chat, so the activity must match kind or the cast throws ClassCastException.
+ */
+public final class ActivityClickListener implements DialogInterface.OnClickListener {
+
+    public final AppCompatActivity activity;
+    public final int kind;
+
+    public ActivityClickListener(AppCompatActivity activity, int kind) {
+
+        this.kind=kind;
+        this.activity=activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (kind){
+            case 0:
+                Login.dismissAndExit((Login) activity, dialogInterface, i);
+                break;
+            case 1:
+                ((page) activity).confirmExit(dialogInterface, i);
+                break;
+            default:
+                video_chat.onResumeDialogClick((video_chat) activity, dialogInterface, i);
+                break;
+        }
+    }
+}
