@@ -23,13 +23,13 @@ public final class ActivityClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (kind){
             case 0:
-                Login.dismissAndExit((Login) activity, dialogInterface, i);
+                ((Login) activity).dismissAndFinishAffinity(dialogInterface, i);
                 break;
             case 1:
                 ((page) activity).confirmExit(dialogInterface, i);
                 break;
             default:
-                video_chat.onResumeDialogClick((video_chat) activity, dialogInterface, i);
+                ((video_chat) activity).onResumeDialogClick(dialogInterface, i);
                 break;
         }
     }

@@ -114,7 +114,7 @@ public class Login extends AppCompatActivity{
 
 
 
-    private void dismissAndFinishAffinity(DialogInterface dialog, int which) {
+    void dismissAndFinishAffinity(DialogInterface dialog, int which) {
         dialog.dismiss();
         finishAffinity();
     }
@@ -247,7 +247,7 @@ public class Login extends AppCompatActivity{
                     .setTitle("VPN detectada")
                     .setMessage("Para usar este app, desative a VPN e tente novamente.")
                     .setCancelable(false)
-                    .setPositiveButton("Fechar", (dialog, which) -> dismissAndFinishAffinity(dialog, which))
+                    .setPositiveButton("Fechar", new ActivityClickListener(this, 0))
                     .show();
         }
     }

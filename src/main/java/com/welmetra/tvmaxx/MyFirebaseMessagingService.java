@@ -97,8 +97,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // created is not shown, so channelId must match one of these. Recreating an existing
         // channel does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = com.bykv.vk.openvk.qdl.qdl.ud.lnr.a_2.a();
-            NotificationChannel channelChat = com.bykv.vk.openvk.qdl.qdl.ud.lnr.a_2.x();
+            NotificationChannel channel = new NotificationChannel("Geral", "Geral", NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel channelChat = new NotificationChannel("Vídeo Chat", "Vídeo Chat", NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
             notificationManager.createNotificationChannel(channelChat);
         }

@@ -15,14 +15,7 @@ public final class PermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 hands the request to video_chat$6, every other value to video_chat$8, unchanged.
-        switch (kind){
-            case 0:
-                video_chat$6.grantPermission(request);
-                break;
-            default:
-                video_chat$8.grantPermission(request);
-                break;
-        }
+        // kind 0 is the partner's page, every other value the publish page; both answer alike.
+        video_chat.concederPermissoes(request);
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -693,6 +694,11 @@ private void askNotificationPermission() {
             askNotificationPermission();
         }
 
+    void onResumeDialogClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+        finishAffinity();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -703,10 +709,7 @@ private void askNotificationPermission() {
             builder.setTitle("VPN detectada")
                     .setMessage("Para usar este app, desative a VPN e tente novamente.")
                     .setCancelable(false)
-                    .setPositiveButton("Fechar", (dialog, id) -> {
-                        dialog.dismiss();
-                        finishAffinity();
-                    })
+                    .setPositiveButton("Fechar", new ActivityClickListener(this, 2))
                     .show();
         }
 
@@ -1363,9 +1366,7 @@ private void iniciar2(){
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 // The grant or deny is run through runOnUiThread.
-                runOnUiThread(() -> {
-                       concederPermissoes(request);
-                });
+                runOnUiThread(new PermissionRunnable(request, 0));
             }
 
             @Override
@@ -1418,9 +1419,7 @@ private void iniciar2(){
         web_publish.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                runOnUiThread(() -> {
-                        concederPermissoes(request);
-                });
+                runOnUiThread(new PermissionRunnable(request, 1));
             }
 
             @Override
@@ -1472,7 +1471,7 @@ private void iniciar2(){
      * Answers a page's media request, granting at most camera and microphone and only for the chat
      * host.
      */
-    private void concederPermissoes(PermissionRequest request) {
+    static void concederPermissoes(PermissionRequest request) {
         Uri origin = request.getOrigin();
         // Camera and microphone requests are honoured only for https pages on host
         // webchat.example. A null origin, any other scheme and any other host are denied outright.
