@@ -219,7 +219,7 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         // argument is the Purchase being acknowledged; billingResult comes from the billing
         // library.
-        video_chat.onPurchaseCompraResult((video_chat) this.receiver, (Purchase) this.argument, billingResult);
+        ((video_chat) this.receiver).handlePurchaseCompraResult((Purchase) this.argument, billingResult);
     }
 
     @Override

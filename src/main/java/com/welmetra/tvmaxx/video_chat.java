@@ -49,6 +49,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.callback.ForwardingCallback;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -892,7 +893,7 @@ private void askNotificationPermission() {
                         AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.getPurchaseToken())
                                 .build();
-                billingClient.acknowledgePurchase(acknowledgePurchaseParams, billingResult -> handlePurchaseCompraResult(purchase, billingResult));
+                billingClient.acknowledgePurchase(acknowledgePurchaseParams, new ForwardingCallback(this, purchase, 0));
             }
 
         } else if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
@@ -905,7 +906,7 @@ private void askNotificationPermission() {
      * After the acknowledgement succeeds, the unlock is consumed so it can be bought again. The
      * unlock request is sent right after consumeAsync is issued, without waiting for its result.
      */
-    private void handlePurchaseCompraResult(Purchase purchase, BillingResult billingResult) {
+    public void handlePurchaseCompraResult(Purchase purchase, BillingResult billingResult) {
         if(billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK){
             ConsumeResponseListener listener = new ConsumeResponseListener() {
                 @Override
