@@ -1,0 +1,30 @@
+// Stand-in for a compose internal callback class a (no real jar on the class path); kind 24 reports a click result to a ClickHandlingCallback.
+package androidx.compose.material.ripple;
+
+import com.appodeal.ads.adapters.iab.utils.ClickHandlingCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
+    public final int b;
+    public final Object c;
+
+    public a_2(Object target, int kind) {
+        this.c = target;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (this.b == 24) {
+            ClickHandlingCallback callback = (ClickHandlingCallback) this.c;
+            if (Boolean.TRUE.equals(result)) {
+                callback.onClickHandled();
+            } else {
+                callback.onClickError();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

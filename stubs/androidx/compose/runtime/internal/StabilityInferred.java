@@ -1,0 +1,13 @@
+// Stand-in for Compose's StabilityInferred annotation (no Compose jar on the class path).
+package androidx.compose.runtime.internal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface StabilityInferred {
+    int parameters();
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaMetadata (a player is a renderer; nothing is decoded).
+package androidx.media3.common;
+
+public class MediaMetadata {
+}

@@ -1,0 +1,25 @@
+// Stand-in for media3's VideoRendererEventListener (its dispatcher hands each event to the listener).
+package androidx.media3.exoplayer.video;
+
+import android.os.Handler;
+
+public interface VideoRendererEventListener {
+    default void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+    }
+
+    class EventDispatcher {
+        public final Handler handler;
+        public final VideoRendererEventListener listener;
+
+        public EventDispatcher(Handler handler, VideoRendererEventListener listener) {
+            this.handler = handler;
+            this.listener = listener;
+        }
+
+        public static void a(EventDispatcher dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+            if (dispatcher.listener != null) {
+                dispatcher.listener.onVideoDecoderInitialized(decoderName, initializedTimestampMs, initializationDurationMs);
+            }
+        }
+    }
+}

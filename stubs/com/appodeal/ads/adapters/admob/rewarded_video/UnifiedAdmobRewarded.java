@@ -1,0 +1,10 @@
+// Stand-in for the Appodeal SDK's AdMob rewarded adapter (ad SDK; nothing is fetched or shown).
+package com.appodeal.ads.adapters.admob.rewarded_video;
+
+import com.appodeal.ads.unified.UnifiedRewardedCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public class UnifiedAdmobRewarded {
+    public static void a(UnifiedRewardedCallback callback, RewardItem rewardItem) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Chartboost's StartCallback (ad network; only passed along here).
+package com.chartboost.sdk.callbacks;
+
+public interface StartCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK internal class I2 (ad network; does nothing here).
+package com.inmobi.media;
+
+public class I2 {
+}

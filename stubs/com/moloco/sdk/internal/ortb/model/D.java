@@ -1,0 +1,8 @@
+// Stand-in for a Moloco SDK internal ORTB model holder (ad network; builds a plain object).
+package com.moloco.sdk.internal.ortb.model;
+
+public class D {
+    public static Object b() {
+        return new Object();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Moloco SDK's media downloader (ad network; nothing is downloaded).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media;
+
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.request.HttpRequestBuilder;
+
+import kotlin.Unit;
+
+public class MediaDownloader {
+    public static Object modifyRetryRequest(MediaDownloader downloader, HttpRetryModifyRequestContext context, HttpRequestBuilder request) {
+        return Unit.INSTANCE;
+    }
+}

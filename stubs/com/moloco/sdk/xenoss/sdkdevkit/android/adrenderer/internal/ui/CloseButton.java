@@ -1,0 +1,13 @@
+// Stand-in for the Moloco SDK's close button defaults (ad network; nothing is shown).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
+
+public class CloseButton {
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static Object create() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK's VAST model class y (named y_2 here) (ad network; nothing is fetched or shown).
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
+
+public class y_2 {
+}

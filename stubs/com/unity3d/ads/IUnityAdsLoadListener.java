@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK's IUnityAdsLoadListener (ad network; nothing is fetched or shown).
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+}
