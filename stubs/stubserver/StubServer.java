@@ -104,7 +104,11 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
-        Map<String, String> q = params(exchange.getRequestURI().getRawQuery());
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        // A client may send a query's UTF-8 bytes unescaped (the JVM's HttpURLConnection does);
+        // the request line reaches us read as ISO-8859-1, so read those bytes again as UTF-8.
+        Map<String, String> q = params(rawQuery == null ? null
+                : new String(rawQuery.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         if ("POST".equals(exchange.getRequestMethod())) {
             q.putAll(params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         }

@@ -299,6 +299,7 @@ public class MainActivity extends AppCompatActivity {
         // Adiciona o novo layout ao contêiner
         rootLayout.addView(newLayout);
         if (includeLayoutPremium.getVisibility() == View.VISIBLE) {
+            showPremiumLayout(false, false);
         }
     }
     @SuppressLint("MissingInflatedId")
