@@ -1,5 +1,6 @@
 // Stand-in for the Appodeal ad SDK: nothing is fetched or drawn. initialize and cache mark ad
-// types loaded, isLoaded says so, show reports the ad shown and, after its display time, closed.
+// types loaded after their load time, isLoaded says so, show reports the ad shown and, after its
+// display time, closed.
 package com.appodeal.ads;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.os.Looper;
 public class Appodeal {
     public static final int INTERSTITIAL = 3;
     public static final int REWARDED_VIDEO = 128;
+    /** How long an ad takes to load. */
+    public static final long AD_LOAD_MS = 500;
     /** How long a shown ad stays up before it reports closed. */
     public static final long AD_DISPLAY_MS = 1000;
 
@@ -22,13 +25,15 @@ public class Appodeal {
     }
 
     public static void cache(Context context, int adTypes) {
-        loaded |= adTypes;
-        if ((adTypes & INTERSTITIAL) == INTERSTITIAL && interstitialCallbacks != null) {
-            interstitialCallbacks.onInterstitialLoaded(false);
-        }
-        if ((adTypes & REWARDED_VIDEO) == REWARDED_VIDEO && rewardedVideoCallbacks != null) {
-            rewardedVideoCallbacks.onRewardedVideoLoaded(false);
-        }
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            loaded |= adTypes;
+            if ((adTypes & INTERSTITIAL) == INTERSTITIAL && interstitialCallbacks != null) {
+                interstitialCallbacks.onInterstitialLoaded(false);
+            }
+            if ((adTypes & REWARDED_VIDEO) == REWARDED_VIDEO && rewardedVideoCallbacks != null) {
+                rewardedVideoCallbacks.onRewardedVideoLoaded(false);
+            }
+        }, AD_LOAD_MS);
     }
 
     public static boolean isLoaded(int adTypes) {

@@ -23,8 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Launcher: computes the device id, loads the settings and the channel list from the server and
- * opens MainActivity.
+ * Launcher: computes the device id, starts the ad SDK, loads the settings and the channel list
+ * from the server and opens MainActivity.
  */
 public class Splash extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
@@ -51,6 +51,7 @@ public class Splash extends AppCompatActivity {
         String androidId = android.provider.Settings.Secure.getString(getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID);
         iddevice = Settings.MD5(androidId);
+        iniciarAppOdeal();
         getSettings(false);
     }
 
