@@ -1,6 +1,6 @@
 package com.moloco.sdk.internal.ortb;
 
-import com.appodeal.ads.services.s;
+import com.appodeal.ads.services.ServiceFactoryDispatcher;
 import com.moloco.sdk.internal.q;
 
 import kotlin.Lazy;
@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 
 public final class OrtbServiceKt {
     /**
-     * The service is built by s(24) only on the first getValue call and reused afterwards.
+     * The service is built by ServiceFactoryDispatcher(24) only on the first getValue call and reused afterwards.
      * Kotlin's default lazy mode is synchronized, so concurrent first calls still create one
      * instance.
      */
     @NotNull
-    public static final Lazy serviceLazy = LazyKt.lazy(new s(24));
+    public static final Lazy serviceLazy = LazyKt.lazy(new ServiceFactoryDispatcher(24));
 
     @NotNull
     public static final a_2 getService() {
