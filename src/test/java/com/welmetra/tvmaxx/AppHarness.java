@@ -3,6 +3,7 @@ package com.welmetra.tvmaxx;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -62,14 +63,31 @@ public abstract class AppHarness {
 
     /** Launches Splash and follows it to the channel list. */
     public static ActivityController<MainActivity> startApp() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, next).setup();
+        Robolectric.buildActivity(Splash.class).setup();
+        return Robolectric.buildActivity(MainActivity.class, awaitStarted()).setup();
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the next activity started, answers from the server included. */
+    static Intent awaitStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The titles of the rows that the channel list shows. */
-    public static List<String> rowsShown(MainActivity activity) {
+    public static List<String> rowsShown(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         // Tall enough for every row to be laid out, not only those on screen.
         int width = Math.max(list.getWidth(), 320);

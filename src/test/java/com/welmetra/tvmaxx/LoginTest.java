@@ -47,10 +47,10 @@ public class LoginTest extends AppHarness {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
 
         signIn(login, "token-ana");
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = awaitStarted();
 
         String id = StubServer.userId("token-ana");
-        assertEquals(video_chat.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(video_chat.class.getName(), next.getComponent().getClassName());
         assertEquals(id, Settings.id);
         assertEquals(id, login.getSharedPreferences("your_prefs", Context.MODE_PRIVATE).getString("id2", ""));
         assertTrue(login.isFinishing());

@@ -1,14 +1,10 @@
 package com.welmetra.tvmaxx;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +14,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welmetra.tvmaxx.Utilidades.Settings;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,10 +44,6 @@ public abstract class MainScreenHarness extends AppHarness {
         return Settings.MD5("9774d56d682e549c");
     }
 
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
-    }
-
     /** The row of the channel list showing this title. */
     static View row(MainActivity main, String title) {
         List<String> rows = rowsShown(main);
@@ -67,17 +58,6 @@ public abstract class MainScreenHarness extends AppHarness {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Waits for the next activity started, answers from the server included. */
-    static Intent awaitStarted() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = nextStarted()) != null);
-        return next[0];
     }
 
     static void awaitToast(String text) {
@@ -111,9 +91,5 @@ public abstract class MainScreenHarness extends AppHarness {
 
     static boolean firebaseEvent(String name) {
         return FirebaseAnalytics.getInstance(null).events.contains(name);
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 /** Job 5: the player, its controls, errors and stalls, and the channel list inside it. */
@@ -38,7 +34,7 @@ public class PlayerTest extends AppHarness {
         settings.premium = false;
         Player player = openFromMain("Canal Aberto").get();
 
-        assertEquals("Canal Aberto", text(player, R.id.textView4));
+        assertEquals("Canal Aberto", text(player.getWindow().getDecorView(), R.id.textView4));
         ExoPlayer exo = player.player;
         assertSame(exo, player.playerview.getPlayer());
         assertEquals(ABERTO, exo.getCurrentMediaItem().uri);
@@ -145,11 +141,11 @@ public class PlayerTest extends AppHarness {
         ExoPlayer old = player.player;
 
         RecyclerView list = player.findViewById(R.id.recyclerView);
-        list.getChildAt(rowsShownIn(player).indexOf("Canal Filmes")).performClick();
+        list.getChildAt(rowsShown(player).indexOf("Canal Filmes")).performClick();
         waitFor(() -> player.player != old);
 
         assertEquals("https://stream.example/filmes/index.m3u8", player.player.getCurrentMediaItem().uri);
-        assertEquals("Canal Filmes", text(player, R.id.textView4));
+        assertEquals("Canal Filmes", text(player.getWindow().getDecorView(), R.id.textView4));
         assertReleased(old);
     }
 
@@ -177,8 +173,7 @@ public class PlayerTest extends AppHarness {
         idle(500);   // the ad SDK starts half a second after the list shows
         RecyclerView list = main.findViewById(R.id.recyclerView);
         list.getChildAt(rowsShown(main).indexOf(channel)).performClick();
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = awaitStarted();
         assertEquals(Player.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(Player.class, next).setup();
     }
@@ -219,26 +214,6 @@ public class PlayerTest extends AppHarness {
     /** The stand-in keeps no release flag: a released player is back to idle. */
     private static void assertReleased(ExoPlayer exo) {
         assertEquals(com.google.android.exoplayer2.Player.STATE_IDLE, exo.getPlaybackState());
-    }
-
-    private static String text(Player p, int id) {
-        return ((TextView) p.findViewById(id)).getText().toString();
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static List<String> rowsShownIn(Player p) {
-        RecyclerView list = p.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 4000);
-        List<String> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.item_text)).getText().toString());
-        }
-        return rows;
     }
 
     @Test
