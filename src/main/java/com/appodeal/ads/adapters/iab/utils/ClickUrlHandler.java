@@ -25,9 +25,10 @@ public final class ClickUrlHandler {
         InstallTrackingHelper.addPackageToTrackingList(packageName, packageTrackingTimeoutSec);
         // The placeholder scheme means the target comes from the click-tracking response
         if (clickUrl.equals("appodeal://")) {
-            // A cached target skips onAdClicked. Without one, the listener resolves the target
-            // from the tracking response.
+            // A cached target is reported as a click and opened directly. Without one, the
+            // listener resolves the target from the tracking response.
             if (!TextUtils.isEmpty(this.clickUrl)) {
+                callback.onAdClicked(null);
                 ClickUrlOpener.openUrl(context, this.clickUrl, new androidx.compose.material.ripple.a_2(callback, 24));
             } else {
                 callback.onAdClicked(new ClickTrackListener(this, callback, context));

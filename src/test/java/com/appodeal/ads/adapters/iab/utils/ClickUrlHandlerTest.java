@@ -60,7 +60,7 @@ public class ClickUrlHandlerTest {
         assertEquals(Long.valueOf(30), InstallTrackingHelper.trackedPackages.get("pkg.a"));
         assertEquals(Intent.ACTION_VIEW + " https://ad.example/a", opened());
         handler.handleClick(app, "appodeal://", "pkg.a", 30, callback);
-        assertEquals(Arrays.asList("clicked", "handled", "handled"), calls);
+        assertEquals(Arrays.asList("clicked", "handled", "clicked", "handled"), calls);
         assertEquals(Intent.ACTION_VIEW + " https://ad.example/a", opened());
     }
 
