@@ -67,7 +67,7 @@ public class Login extends AppCompatActivity{
 
     /**
      * Runs only for request code 100. The progress dialog opened in buttonGoogleSignIn is closed
-     * in the login callbacks.
+     * here when sign-in fails, else in the login callbacks.
      */
     private void handleSignInResult(Task<GoogleSignInAccount> completedTask) {
         try {
@@ -108,6 +108,7 @@ public class Login extends AppCompatActivity{
             // The ApiException status code indicates the detailed failure reason.
             // Please refer to the GoogleSignInStatusCodes class reference for more information.
             Log.w(TAG, "signInResult:failed code=" + e.getStatusCode());
+            pd.dismiss();
             Toast.makeText(context, "Não foi possível entrar, por favor, tente novamente", Toast.LENGTH_LONG).show();
         }
     }

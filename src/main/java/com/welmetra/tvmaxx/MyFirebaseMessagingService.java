@@ -71,11 +71,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FLAG_IMMUTABLE is required from Android 12; FLAG_ONE_SHOT lets the tap fire only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
 
-        // tipo and tela are dereferenced here and below, so data messages need both keys.
-        String channelId = tipo.equals("chat") ? "Vídeo Chat" : "Geral"; // Escolher o canal com base no tipo
+        // A message without tipo or tela goes to the general channel and opens no chat.
+        String channelId = "chat".equals(tipo) ? "Vídeo Chat" : "Geral"; // Escolher o canal com base no tipo
 
         // These events are logged when the notification is built, not when it is tapped.
-        if(tela.equals("video_chat")){
+        if("video_chat".equals(tela)){
             Splash.mFirebaseAnalytics.logEvent("click_notificacao_chat_screen", null);
             settings.chat_open = true;
         }else {

@@ -252,7 +252,8 @@ public class Player extends AppCompatActivity {
                     }
                     // Cancels the pending hide so the bar stays up a full three seconds after the
                     // rotation toggle.
-                    handler.removeCallbacksAndMessages(null);
+                    if(handler != null)
+                        handler.removeCallbacksAndMessages(null);
                     resetBarTime();
                 }
             });
@@ -746,7 +747,7 @@ public class Player extends AppCompatActivity {
                     progress.setVisibility(View.VISIBLE);
                     // The watchdog is armed only after playback has started once. It fires a
                     // single time, because playCheck is cleared, and it restarts playback only
-                    // when the activity is not paused.
+                    // when the player is still not ready and the activity is not paused.
                     if (playCheck) {
                         handler = new Handler(Looper.getMainLooper());
 
@@ -757,7 +758,7 @@ public class Player extends AppCompatActivity {
                                 if (playCheck) {
                                     playCheck = false;
                                     handler.removeCallbacksAndMessages(null);
-                                    if (!b) {
+                                    if (!isPlaying()) {
                                         if (!pausa) {
                                             if (player != null) {
                                                 player.setPlayWhenReady(false);
@@ -778,10 +779,12 @@ public class Player extends AppCompatActivity {
     }
 
     /**
-     * Creates a new Handler on each call and keeps only the newest one in the field. Removing
-     * callbacks through the field cancels only that handler's pending hide.
+     * Cancels what the handler in the field still has pending, then posts the hide three seconds
+     * on through a new Handler, which the field keeps.
      */
     public void resetBarTime(){
+        if(handler != null)
+            handler.removeCallbacksAndMessages(null);
         handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             public void run() {

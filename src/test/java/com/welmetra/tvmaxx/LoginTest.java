@@ -67,6 +67,7 @@ public class LoginTest extends AppHarness {
 
         signIn(login, null);
         assertEquals("Não foi possível entrar, por favor, tente novamente", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());   // the progress dialog
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
     }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -66,6 +67,9 @@ public class PlayerTest extends AppHarness {
     public void overlayShowsOnAStateChangeHidesAfterThreeSecondsAndFullscreenRotates() {
         Player player = launch().get();
         View bar = player.findViewById(R.id.basefullscreen);
+        View fullscreen = player.findViewById(R.id.fullscreen);
+        fullscreen.performClick();   // before any state change: no hide timer yet
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
         bar.setVisibility(View.INVISIBLE);
 
         stateChanged(player, com.google.android.exoplayer2.Player.STATE_READY);
@@ -75,11 +79,10 @@ public class PlayerTest extends AppHarness {
         idle(1);
         assertEquals(View.INVISIBLE, bar.getVisibility());
 
-        View fullscreen = player.findViewById(R.id.fullscreen);
-        fullscreen.performClick();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
         fullscreen.performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, player.getRequestedOrientation());
+        fullscreen.performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, player.getRequestedOrientation());
 
         // A tap on the picture brings the bar back for three seconds; a second tap hides it.
         player.findViewById(R.id.constraintLayoutplayer).performClick();
@@ -132,6 +135,17 @@ public class PlayerTest extends AppHarness {
         paused.pause();
         idle(2000);
         assertSame(kept, paused.get().player);
+
+        // Paused from the player's controls: still ready, so the stream is kept as it is.
+        Player userPaused = launch().get();
+        ExoPlayer ready = userPaused.player;
+        stateChanged(userPaused, com.google.android.exoplayer2.Player.STATE_READY);
+        playing(userPaused, true);
+        ready.pause();
+        playing(userPaused, false);
+        idle(2000);
+        assertSame(ready, userPaused.player);
+        assertFalse(ready.getPlayWhenReady());
     }
 
     @Test
@@ -192,7 +206,9 @@ public class PlayerTest extends AppHarness {
         return Robolectric.buildActivity(Player.class, intent).setup();
     }
 
+    /** The player moves to the state (as its renderer would) and reports it. */
     private static void stateChanged(Player p, int state) {
+        ReflectionHelpers.setField(p.player, "playbackState", state);
         for (AnalyticsListener l : p.player.analyticsListeners) {
             l.onPlaybackStateChanged(new AnalyticsListener.EventTime(0), state);
         }

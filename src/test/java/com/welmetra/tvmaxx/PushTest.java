@@ -50,5 +50,11 @@ public class PushTest extends AppHarness {
         MainActivity main = startApp().get();
         assertEquals(Login.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(false, settings.chat_open);
+
+        // Without tipo and tela: the general channel, opening the main screen.
+        Notification plain = receive(service, Map.of("title", "Aviso", "message", "Oi"));
+        assertEquals("Geral", plain.getChannelId());
+        assertEquals(MainActivity.class.getName(), opens(plain).getComponent().getClassName());
+        assertEquals(false, settings.chat_open);
     }
 }
