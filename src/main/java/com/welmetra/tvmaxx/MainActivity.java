@@ -157,8 +157,9 @@ public class MainActivity extends AppCompatActivity {
     public static void EnviarReport(String nomeCanal, String motivo) {
         // Instantiate the RequestQueue.
         RequestQueue queue = Volley.newRequestQueue(Splash.context);
-        String url = settings.site + "/report.php?nome=" + nomeCanal + "&motivo=" +
-                Uri.encode(motivo) + "&id=" + Splash.iddevice+ "&p=" + settings.premium+"&data="+reportData;
+        queue.addRequestFinishedListener(request -> queue.stop());
+        String url = settings.site + "/report.php?nome=" + Uri.encode(nomeCanal) + "&motivo=" +
+                Uri.encode(motivo) + "&id=" + Splash.iddevice+ "&p=" + settings.premium+"&data="+Uri.encode(reportData);
         url = url.replace(" ", "%20");reportData = "";
         String finalUrl = url;
 
@@ -1126,7 +1127,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Instantiate the RequestQueue.
         RequestQueue queue = Volley.newRequestQueue(Splash.context);
-        String url = settings.site + "/getCanalUrl.php?nome=" + canal + "&id=" + Splash.iddevice + "&p=" + settings.premium;
+        queue.addRequestFinishedListener(request -> queue.stop());
+        String url = settings.site + "/getCanalUrl.php?nome=" + Uri.encode(canal) + "&id=" + Splash.iddevice + "&p=" + settings.premium;
         url = url.replace(" ", "%20");
         String finalUrl = url;
 
@@ -1278,7 +1280,8 @@ public class MainActivity extends AppCompatActivity {
                 setAdapter(1, Splash.context, listaTotal.length);
                 cancelarPesquisa.setVisibility(View.VISIBLE);
             } else {
-                Toast.makeText(Splash.context, "Desculpe, não foi encontrado", Toast.LENGTH_SHORT).show();
+                if (!Canal_pesquisado.isEmpty())
+                    Toast.makeText(Splash.context, "Desculpe, não foi encontrado", Toast.LENGTH_SHORT).show();
                 editTextpesquisar.setText("");
                 addItem2(ListaFiltrada);
             }

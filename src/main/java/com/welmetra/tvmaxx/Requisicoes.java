@@ -16,7 +16,8 @@ import java.util.Map;
 
 /**
  * Static helpers for the chatalternative server endpoints. Each call builds its own Volley queue,
- * and replies arrive as comma-separated text whose spaces are removed before splitting.
+ * stopped once its request has finished (the unlock check aside), and replies arrive as
+ * comma-separated text whose spaces are removed before splitting.
  */
 public class Requisicoes {
     /**
@@ -25,6 +26,7 @@ public class Requisicoes {
      */
     public static void BuscarOponente(final Context context, final BuscarCallback buscarCallback) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         final String str = Settings.site + "/chatalternative/buscar.php?id=" + Settings.id;
         requestQueue.add(new StringRequest(0, str, new com.android.volley.Response.Listener<String>() {
             @Override
@@ -74,6 +76,7 @@ public class Requisicoes {
      */
     public static void CriarSala(final Context context, final BuscarCallback buscarCallback) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         final String str = Settings.site + "/chatalternative/criar_sala.php?id=" + Settings.id;
         requestQueue.add(new StringRequest(0, str, new com.android.volley.Response.Listener<String>() {
             @Override
@@ -146,6 +149,7 @@ public class Requisicoes {
      */
     public static void EnviarReport(final Context context, final String str, final String str2, final String str3) {
         RequestQueue newRequestQueue = Volley.newRequestQueue(context);
+        newRequestQueue.addRequestFinishedListener(request -> newRequestQueue.stop());
         StringBuilder builder = new StringBuilder();
         builder.append(Settings.site);
         builder.append("/chatalternative/report.php");
@@ -187,6 +191,7 @@ public class Requisicoes {
     public static void FazerLogin(final Context context, final String str, final String str2, final boolean z, final LoginCallback loginCallback) {
         Log.d("FazerLogin", "device: " + str2);
         RequestQueue newRequestQueue = Volley.newRequestQueue(context);
+        newRequestQueue.addRequestFinishedListener(request -> newRequestQueue.stop());
         StringBuilder builder = new StringBuilder();
         builder.append(Settings.site);
         builder.append("/chatalternative/login.php?id=");
@@ -238,6 +243,7 @@ public class Requisicoes {
      */
     public static void NaoEstouInativo(final Context context) {
         RequestQueue newRequestQueue = Volley.newRequestQueue(context);
+        newRequestQueue.addRequestFinishedListener(request -> newRequestQueue.stop());
         StringBuilder builder = new StringBuilder();
         builder.append(Settings.site);
         builder.append("/chatalternative/estaativo.php?id_live=");

@@ -173,7 +173,7 @@ public class video_chat extends AppCompatActivity {
             }
         });
         control.setOnClickListener(v->{
-            Intent emailIntent = new Intent();
+            Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:suporte@mail.example"));
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Detentor dos direitos autorais");
 
             context.startActivity(Intent.createChooser( emailIntent, "Enviar o e-mail com:"));
@@ -594,6 +594,7 @@ private void askNotificationPermission() {
                         e.printStackTrace();
                     }
                 }
+                referrerClient.endConnection();
             }
 
             @Override

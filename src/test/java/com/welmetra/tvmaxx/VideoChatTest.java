@@ -125,8 +125,15 @@ public class VideoChatTest extends AppHarness {
         return vc;
     }
 
+    /** Volley's network threads still running: four for each queue that is not stopped. */
+    static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t instanceof com.android.volley.NetworkDispatcher && t.isAlive()).count();
+    }
+
     @Test
     public void waitingChatPollsUntilAPartnerArrivesThenPlaysIt() throws Exception {
+        long threads = volleyThreads();
         video_chat vc = openPlain();
         vc.findViewById(R.id.button).performClick();
         assertEquals(CHAT + "publicar.php?id=uA", url(publish(vc)));
@@ -143,6 +150,8 @@ public class VideoChatTest extends AppHarness {
 
         page(partner(vc), "Track recebida");
         assertEquals(vc.getString(R.string.jump), button(vc));
+        // Each search and keep-alive stopped its queue once answered.
+        waitFor(() -> volleyThreads() <= threads);
     }
 
     @Test
@@ -185,6 +194,11 @@ public class VideoChatTest extends AppHarness {
         assertEquals("uA", report.get("token"));
         assertEquals(live, report.get("id_live"));
         assertTrue(report.get("src").startsWith("/9j/")); // the captured picture, as JPEG
+
+        video_chat.layoutViewReport.findViewById(R.id.contato_direitos_autorais).performClick();
+        Intent mail = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:suporte@mail.example", mail.getDataString());
     }
 
     @Test
