@@ -26,7 +26,7 @@ unpack() { # unpack DIR CLASSES: each AAR of DIR into DIR/NAME, its jars into CL
 unpack "$aar/main" "$target/classes"
 unpack "$aar/test" "$target/test-classes"
 
-# Stable ids: the first commit's R.java keeps its numbers.
+# Stable ids: R.java keeps its numbers.
 awk '/static final class/ { t=$5 }
      /public static int/ { n=$4; v=$6; sub(/;/,"",v); if (t=="style") gsub(/_/,".",n);
        printf "com.welmetra.tvmaxx:%s/%s = 0x%08x\n", t, n, v }' src/main/java/com/welmetra/tvmaxx/R.java > "$aapt/stable-ids.txt"

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Job 5: the player, its controls, errors and stalls, and the channel list inside it. */
+/** The player, its controls, errors and stalls, and the channel list inside it. */
 public class PlayerTest extends AppHarness {
     static final String ABERTO = "https://stream.example/aberto/index.m3u8";
 
