@@ -17,6 +17,6 @@ public abstract class e {
     }
 
     public static void v(SurfaceView surfaceView) {
-        surfaceView.setSurfaceLifecycle(2);
+        surfaceView.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 }

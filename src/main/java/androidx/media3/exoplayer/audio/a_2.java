@@ -1,6 +1,7 @@
 package androidx.media3.exoplayer.audio;
 
 import android.app.job.JobInfo;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.PlaybackMetrics;
 import android.view.AttachedSurfaceControl;
@@ -31,8 +32,8 @@ public abstract class a_2 {
         return builder.setPlayerName("ExoPlayerLib");
     }
 
-    public static RoundedCorner l(int i, Display display) {
-        return display.getRoundedCorner(i);
+    public static RoundedCorner l(int position, Display display) {
+        return display.getRoundedCorner(position);
     }
 
     public static void o(JobInfo.Builder builder) {
@@ -43,16 +44,16 @@ public abstract class a_2 {
      * p, q and r make the same request and differ only in list and listener types. False leaves
      * split APKs out, and the list names the trusted installers.
      */
-    public static void p(PackageManager packageManager, String str, ArrayList arrayList, PackageManager.OnChecksumsReadyListener onChecksumsReadyListener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        packageManager.requestChecksums(str, false, 8, arrayList, onChecksumsReadyListener);
+    public static void p(PackageManager packageManager, String packageName, ArrayList trustedInstallers, PackageManager.OnChecksumsReadyListener onChecksumsReadyListener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, onChecksumsReadyListener);
     }
 
-    public static void q(PackageManager packageManager, String str, ArrayList arrayList, zzavv listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        packageManager.requestChecksums(str, false, 8, arrayList, listener);
+    public static void q(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzavv listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
-    public static void r(PackageManager packageManager, String str, List list, PackageManager.OnChecksumsReadyListener onChecksumsReadyListener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        packageManager.requestChecksums(str, false, 8, list, onChecksumsReadyListener);
+    public static void r(PackageManager packageManager, String packageName, List trustedInstallers, PackageManager.OnChecksumsReadyListener onChecksumsReadyListener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, onChecksumsReadyListener);
     }
 
     /**

@@ -56,132 +56,131 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-// b_3 selects which call receives c, d and e.
+// kind selects which call receives target, first and second.
 public final class g implements Runnable {
-    public final int b_3;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
+    public final Object first;
+    public final Object second;
 
     /**
-     * Kind is the second argument here, unlike the sibling runnables; target, first and second go
-     * to c, d and e.
+     * Kind is the second argument here, unlike the sibling runnables.
      */
     public g(Object target, int kind, Object first, Object second) {
-        this.b_3 = kind;
-        this.c = target;
-        this.d = first;
-        this.e = second;
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        // Each branch casts c, d and e to what its method expects. A kind built with the wrong
-        // objects fails with ClassCastException when run, not when built.
-        switch (b_3) {
+        // Each branch casts target, first and second to what its method expects. A kind built with
+        // the wrong objects fails with ClassCastException when run, not when built.
+        switch (kind) {
             case 0:
-                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) c,
-                        (Format) d, (DecoderReuseEvaluation) e);
+                AudioRendererEventListener.EventDispatcher.h((AudioRendererEventListener.EventDispatcher) target,
+                        (Format) first, (DecoderReuseEvaluation) second);
                 return;
-            // A null in d or e passes any cast, so whether null is accepted depends only on the
-            // called method.
+            // A null in first or second passes any cast, so whether null is accepted depends only
+            // on the called method.
             case 1:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) c,
-                        (DrmSessionEventListener) d, (Exception) e);
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) target,
+                        (DrmSessionEventListener) first, (Exception) second);
                 return;
             case 2:
-                MediaSourceEventListener.EventDispatcher.e((MediaSourceEventListener.EventDispatcher) c,
-                        (MediaSourceEventListener) d, (MediaLoadData) e);
+                MediaSourceEventListener.EventDispatcher.e((MediaSourceEventListener.EventDispatcher) target,
+                        (MediaSourceEventListener) first, (MediaLoadData) second);
                 return;
             case 3:
                 // Kinds 3 and 4 share a receiver, but the bound values arrive as an array in one
                 // and as a list in the other.
-                QueryInterceptorDatabase.g((QueryInterceptorDatabase) c, (String) d, (Object[]) e);
+                QueryInterceptorDatabase.g((QueryInterceptorDatabase) target, (String) first, (Object[]) second);
                 return;
             case 4:
-                QueryInterceptorDatabase.a((QueryInterceptorDatabase) c, (String) d, (ArrayList) e);
+                QueryInterceptorDatabase.a((QueryInterceptorDatabase) target, (String) first, (ArrayList) second);
                 return;
             case 5:
-                // Here c is the future and d the manager, so the role of each field depends on the
-                // kind, not on its name.
-                WorkerUpdater.b((SettableFuture) c, (WorkManagerImpl) d, (WorkRequest) e);
+                // Here target is the future and first the manager, so the role of each field
+                // depends on the kind, not on its name.
+                WorkerUpdater.b((SettableFuture) target, (WorkManagerImpl) first, (WorkRequest) second);
                 return;
             case 6:
-                CampaignService.a((CampaignService) c, (String) d, (androidx.compose.material.ripple.a_2) e);
+                CampaignService.a((CampaignService) target, (String) first, (androidx.compose.material.ripple.a_2) second);
                 return;
             case 7:
-                ApsAdViewImpl.f((ApsAdViewImpl) c, (String) d, (ValueCallback) e);
+                ApsAdViewImpl.f((ApsAdViewImpl) target, (String) first, (ValueCallback) second);
                 return;
             case 8:
-                // e is passed without a cast, so any type reaches the listener for this kind.
-                ApsAsyncUtil.a((ApsAsyncUtil.ApsExecutionListener) c, (ApsResult) d, e);
+                // second is passed without a cast, so any type reaches the listener for this kind.
+                ApsAsyncUtil.a((ApsAsyncUtil.ApsExecutionListener) target, (ApsResult) first, second);
                 return;
             case 9:
-                DtbOmSdkSessionManager.c((DtbOmSdkSessionManager) c, (View) d, (FriendlyObstructionPurpose) e);
+                DtbOmSdkSessionManager.c((DtbOmSdkSessionManager) target, (View) first, (FriendlyObstructionPurpose) second);
                 return;
             case 10:
-                com.applovin.impl.adview.a_2.o((com.applovin.impl.adview.a_2) c, (String) d, (String) e);
+                com.applovin.impl.adview.a_2.o((com.applovin.impl.adview.a_2) target, (String) first, (String) second);
                 return;
             case 11:
-                e2.a((e2) c, (d2_2) d, (List) e);
+                e2.a((e2) target, (d2_2) first, (List) second);
                 return;
             case 12:
-                f1.a((f1) c, (List) d, (CustomTabsSession) e);
+                f1.a((f1) target, (List) first, (CustomTabsSession) second);
                 return;
             case 13:
-                f1.b((f1) c, (g1) d, (CustomTabsSession) e);
+                f1.b((f1) target, (g1) first, (CustomTabsSession) second);
                 return;
             case 14:
-                f4.d((f4) c, (String) d, (Runnable) e);
+                f4.d((f4) target, (String) first, (Runnable) second);
                 return;
             case 15:
-                f4.f((f4) c, (View) d, (List) e);
+                f4.f((f4) target, (View) first, (List) second);
                 return;
             case 16:
-                // Here, and in kind 25, c is cast to k rather than to the class whose static
+                // Here, and in kind 25, target is cast to k rather than to the class whose static
                 // method runs.
-                k7.b((k) c, (String) d, (com.applovin.impl.sdk.ad.b) e);
+                k7.b((k) target, (String) first, (com.applovin.impl.sdk.ad.b) second);
                 return;
             case 17:
-                l8.a((l8) c, (com.applovin.impl.sdk.network.e) d, (AppLovinPostbackListener) e);
+                l8.a((l8) target, (com.applovin.impl.sdk.network.e) first, (AppLovinPostbackListener) second);
                 return;
             case 18:
-                MaxAdViewImpl.m((MaxAdViewImpl) c, (com.applovin.impl.mediation.ads.a_2.a_3) d, (com.applovin.impl.i) e);
+                MaxAdViewImpl.m((MaxAdViewImpl) target, (com.applovin.impl.mediation.ads.a_2.a_3) first, (com.applovin.impl.i) second);
                 return;
             case 19:
-                MaxFullscreenAdImpl.b.c((MaxFullscreenAdImpl.b) c, (c3) d, (MaxAd) e);
+                MaxFullscreenAdImpl.b.c((MaxFullscreenAdImpl.b) target, (c3) first, (MaxAd) second);
                 return;
             case 20:
-                MaxFullscreenAdImpl.b.b((MaxFullscreenAdImpl.b) c, (String) d, (MaxError) e);
+                MaxFullscreenAdImpl.b.b((MaxFullscreenAdImpl.b) target, (String) first, (MaxError) second);
                 return;
             case 21:
-                o8.b((WebView) c, (String) d, (s4) e);
+                o8.b((WebView) target, (String) first, (s4) second);
                 return;
             case 22:
-                p5.e((p5) c, (d5) d, (c5.a_2) e);
+                p5.e((p5) target, (d5) first, (c5.a_2) second);
                 return;
             case 23:
-                s4.e((s4) c, (Executor) d, (s4.b) e);
+                s4.e((s4) target, (Executor) first, (s4.b) second);
                 return;
             case 24:
-                com.applovin.impl.sdk.network.b.e((com.applovin.impl.sdk.network.b) c, (com.applovin.impl.sdk.network.d) d, (AppLovinPostbackListener) e);
+                com.applovin.impl.sdk.network.b.e((com.applovin.impl.sdk.network.b) target, (com.applovin.impl.sdk.network.d) first, (AppLovinPostbackListener) second);
                 return;
             case 25:
-                ImageViewUtils.f((k) c, (Bitmap) d, (ImageView) e);
+                ImageViewUtils.f((k) target, (Bitmap) first, (ImageView) second);
                 return;
             case 26:
-                t2.E((MaxAdReviewListener) c, (String) d, (MaxAd) e);
+                t2.E((MaxAdReviewListener) target, (String) first, (MaxAd) second);
                 return;
             case 27:
-                w1_2.f((w1_2) c, (com.applovin.impl.b) d, (s4) e);
+                w1_2.f((w1_2) target, (com.applovin.impl.b) first, (s4) second);
                 return;
             case 28:
-                z0.b((z0) c, (v0) d, (Activity) e);
+                z0.b((z0) target, (v0) first, (Activity) second);
                 return;
-            // Kinds 29 and above all reach this instance call on c, the only branch that is not
-            // static.
+            // Kinds 29 and above all reach this instance call on target, the only branch that is
+            // not static.
             default:
-                ((com.appodeal.ads.adapters.bidmachine.b) c).a((List) d, (LoadingError) e);
+                ((com.appodeal.ads.adapters.bidmachine.b) target).a((List) first, (LoadingError) second);
                 return;
         }
     }

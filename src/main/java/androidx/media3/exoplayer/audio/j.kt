@@ -102,17 +102,17 @@ public class j : Runnable {
     }
 
     /**
-     * Note the reordering: result is stored in firstArg and handler in extraArg, and the case
+     * Note the reordering: request is stored in firstArg and handler in extraArg, and the case
      * index is fixed at 10. Case 10 in run(index) reads them back in the same crossed order so the
      * callee gets them as declared here.
      */
     public constructor(
         target:   PersonalizeApiClient?,
         args:     String?,
-        result:   PersonalizeRequest?,
+        request:  PersonalizeRequest?,
         handler:  Handler?,
-        body:     PersonalizeApiClient.OnCompleteListener?
-    ) : this(target, args, handler, result, body, 10)
+        listener: PersonalizeApiClient.OnCompleteListener?
+    ) : this(target, args, handler, request, listener, 10)
 
     /**
      * Both branches and the else branch forward the same index, so behaviour depends only on
