@@ -101,17 +101,16 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
      * Arguments are target first, then type. Both fields are final, so an instance keeps one route
      * for its whole life.
      */
-    public CallbackAdapter(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public CallbackAdapter(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // androidx.arch.core.util.Function
-    public Object apply(Object obj) {
+    public Object apply(Object item) {
         // Input arrives untyped through Function; anything that is not an h5 throws
         // ClassCastException here.
-        h5 item = (h5) obj;
-        return com.applovin.impl.sdk.ad.b.a((d) this.target, item);
+        return com.applovin.impl.sdk.ad.b.a((d) this.target, (h5) item);
     }
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
@@ -125,18 +124,18 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
     }
 
     /**
-     * obj is the listener being notified and target is the payload. Type 3 sends Tracks and every
+     * listener is the one being notified and target is the payload. Type 3 sends Tracks and every
      * other value sends MediaMetadata, so a Tracks target built with any other type fails the
      * cast.
      */
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         switch (this.type) {
             case 3:
-                SimpleBasePlayer.d((Tracks) this.target, (Player.Listener) obj);
+                SimpleBasePlayer.d((Tracks) this.target, (Player.Listener) listener);
                 return;
             default:
-                SimpleBasePlayer.F((MediaMetadata) this.target, (Player.Listener) obj);
+                SimpleBasePlayer.F((MediaMetadata) this.target, (Player.Listener) listener);
                 return;
         }
     }
@@ -171,9 +170,9 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
     }
 
     @Override // com.amazon.aps.shared.util.ApsAsyncUtil.ApsExecutionListener
-    public void onExecutionCompleted(ApsResult apsResult, Object obj) {
-        // obj is the value returned by the async run and must be an AdRegistration.
-        Aps.a((ApsInitializationListener) this.target, apsResult, (AdRegistration) obj);
+    public void onExecutionCompleted(ApsResult apsResult, Object value) {
+        // value is what the async run returned and must be an AdRegistration.
+        Aps.a((ApsInitializationListener) this.target, apsResult, (AdRegistration) value);
     }
 
     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -200,8 +199,8 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
      * is the player itself rather than a payload, and type is not read.
      */
     @Override // androidx.media3.common.util.ListenerSet.IterationFinishedEvent
-    public void invoke(Object obj, FlagSet flagSet) {
-        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) obj, flagSet);
+    public void invoke(Object listener, FlagSet flagSet) {
+        SimpleBasePlayer.s((SimpleBasePlayer) this.target, (Player.Listener) listener, flagSet);
     }
 
     @Override
@@ -222,8 +221,8 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
     }
 
     @Override // androidx.media3.common.util.Consumer
-    public void accept(Object obj) {
-        SubtitleExtractor.a((SubtitleExtractor) this.target, (CuesWithTiming) obj);
+    public void accept(Object cues) {
+        SubtitleExtractor.a((SubtitleExtractor) this.target, (CuesWithTiming) cues);
     }
 
     @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
@@ -268,8 +267,8 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
     }
 
     @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
-    public List create(int i, TrackGroup trackGroup, int[] formatSupport) {
-        return DefaultTrackSelector.a((DefaultTrackSelector.Parameters) this.target, i, trackGroup, formatSupport);
+    public List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+        return DefaultTrackSelector.a((DefaultTrackSelector.Parameters) this.target, rendererIndex, trackGroup, formatSupport);
     }
 
     /**

@@ -85,10 +85,10 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
      * Arguments are receiver, argument, type, which differs from CallbackAdapter's (target, type)
      * order.
      */
-    public ForwardingCallback(Object obj, Object obj2, int i) {
-        this.type = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ForwardingCallback(Object receiver, Object argument, int type) {
+        this.type = type;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override // com.my.target.l_2.b
@@ -111,11 +111,9 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object item) {
         // The MotionEvent is fixed at construction; only the h5 item changes per call.
-        MotionEvent event = (MotionEvent) this.argument;
-        h5 item = (h5) obj;
-        return com.applovin.impl.sdk.ad.b.x((com.applovin.impl.sdk.ad.b) this.receiver, event, item);
+        return com.applovin.impl.sdk.ad.b.x((com.applovin.impl.sdk.ad.b) this.receiver, (MotionEvent) this.argument, (h5) item);
     }
 
     @Override
@@ -125,16 +123,16 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
     }
 
     @Override
-    public final List create(int i, TrackGroup trackGroup, int[] formatSupport) {
+    public final List create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         List list;
         // 13 expects an int[] argument and any other value expects a String, so argument's type
         // must agree with type.
         switch (this.type) {
             case 13:
-                list = DefaultTrackSelector.d((DefaultTrackSelector.Parameters) this.receiver, (int[]) this.argument, i, trackGroup, formatSupport);
+                list = DefaultTrackSelector.d((DefaultTrackSelector.Parameters) this.receiver, (int[]) this.argument, rendererIndex, trackGroup, formatSupport);
                 break;
             default:
-                list = DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.receiver, (String) this.argument, i, trackGroup, formatSupport);
+                list = DefaultTrackSelector.b((DefaultTrackSelector.Parameters) this.receiver, (String) this.argument, rendererIndex, trackGroup, formatSupport);
                 break;
         }
         return list;
@@ -142,61 +140,61 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
 
     @Override
     public final Object execute() {
-        Object obj;
+        Object result;
         // 25 expects an Iterable argument and every other value a HashMap.
         switch (this.type) {
             case 25:
-                obj = Uploader.e((Uploader) this.receiver, (Iterable) this.argument);
+                result = Uploader.e((Uploader) this.receiver, (Iterable) this.argument);
                 break;
             default:
-                obj = Uploader.h((Uploader) this.receiver, (HashMap) this.argument);
+                result = Uploader.h((Uploader) this.receiver, (HashMap) this.argument);
                 break;
         }
-        return obj;
+        return result;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        // receiver is the EventTime, argument the event payload, and obj the listener. Cases 2 to
-        // 12 use media3 classes, while 27 and the default use exoplayer2. An unlisted value such
-        // as 4 or 13 therefore lands on the exoplayer2 PlaybackParameters branch and fails the
-        // cast on media3 objects.
+    public final void invoke(Object listener) {
+        // receiver is the EventTime, argument the event payload, and listener the one notified.
+        // Cases 2 to 12 use media3 classes, while 27 and the default use exoplayer2. An unlisted
+        // value such as 4 or 13 therefore lands on the exoplayer2 PlaybackParameters branch and
+        // fails the cast on media3 objects.
         switch (this.type) {
             case 2:
-                DefaultAnalyticsCollector.U((AnalyticsListener.EventTime) this.receiver, (PlaybackParameters) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.U((AnalyticsListener.EventTime) this.receiver, (PlaybackParameters) this.argument, (AnalyticsListener) listener);
                 break;
             case 3:
-                DefaultAnalyticsCollector.j0((AnalyticsListener.EventTime) this.receiver, (Player.Commands) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.j0((AnalyticsListener.EventTime) this.receiver, (Player.Commands) this.argument, (AnalyticsListener) listener);
                 break;
             case 5:
-                DefaultAnalyticsCollector.l0((AnalyticsListener.EventTime) this.receiver, (AudioAttributes) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.l0((AnalyticsListener.EventTime) this.receiver, (AudioAttributes) this.argument, (AnalyticsListener) listener);
                 break;
             case 6:
-                DefaultAnalyticsCollector.e0((AnalyticsListener.EventTime) this.receiver, (Metadata) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.e0((AnalyticsListener.EventTime) this.receiver, (Metadata) this.argument, (AnalyticsListener) listener);
                 break;
             case 7:
-                DefaultAnalyticsCollector.h0((AnalyticsListener.EventTime) this.receiver, (Tracks) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.h0((AnalyticsListener.EventTime) this.receiver, (Tracks) this.argument, (AnalyticsListener) listener);
                 break;
             case 8:
-                DefaultAnalyticsCollector.Y((AnalyticsListener.EventTime) this.receiver, (List) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.Y((AnalyticsListener.EventTime) this.receiver, (List) this.argument, (AnalyticsListener) listener);
                 break;
             case 9:
-                DefaultAnalyticsCollector.c0((AnalyticsListener.EventTime) this.receiver, (DeviceInfo) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.c0((AnalyticsListener.EventTime) this.receiver, (DeviceInfo) this.argument, (AnalyticsListener) listener);
                 break;
             case 10:
-                DefaultAnalyticsCollector.f((AnalyticsListener.EventTime) this.receiver, (VideoSize) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.f((AnalyticsListener.EventTime) this.receiver, (VideoSize) this.argument, (AnalyticsListener) listener);
                 break;
             case 11:
-                DefaultAnalyticsCollector.B((AnalyticsListener.EventTime) this.receiver, (CueGroup) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.B((AnalyticsListener.EventTime) this.receiver, (CueGroup) this.argument, (AnalyticsListener) listener);
                 break;
             case 12:
-                DefaultAnalyticsCollector.r((AnalyticsListener.EventTime) this.receiver, (TrackSelectionParameters) this.argument, (AnalyticsListener) obj);
+                DefaultAnalyticsCollector.r((AnalyticsListener.EventTime) this.receiver, (TrackSelectionParameters) this.argument, (AnalyticsListener) listener);
                 break;
             case 27:
-                com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.z((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.receiver, (com.google.android.exoplayer2.audio.AudioAttributes) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) obj);
+                com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.z((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.receiver, (com.google.android.exoplayer2.audio.AudioAttributes) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) listener);
                 break;
             default:
-                com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.Z((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.receiver, (com.google.android.exoplayer2.PlaybackParameters) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) obj);
+                com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.Z((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.receiver, (com.google.android.exoplayer2.PlaybackParameters) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) listener);
                 break;
         }
     }
@@ -206,13 +204,13 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
      * caller passes. Neither reads type.
      */
     @Override
-    public final void invoke(Object obj, FlagSet flagSet) {
-        DefaultAnalyticsCollector.G((DefaultAnalyticsCollector) this.receiver, (Player) this.argument, (AnalyticsListener) obj, flagSet);
+    public final void invoke(Object listener, FlagSet flagSet) {
+        DefaultAnalyticsCollector.G((DefaultAnalyticsCollector) this.receiver, (Player) this.argument, (AnalyticsListener) listener, flagSet);
     }
 
     @Override
-    public final void invoke(Object obj, com.google.android.exoplayer2.util.FlagSet flagSet) {
-        com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.W((com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector) this.receiver, (com.google.android.exoplayer2.Player) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) obj, flagSet);
+    public final void invoke(Object listener, com.google.android.exoplayer2.util.FlagSet flagSet) {
+        com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.W((com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector) this.receiver, (com.google.android.exoplayer2.Player) this.argument, (com.google.android.exoplayer2.analytics.AnalyticsListener) listener, flagSet);
     }
 
     @Override
@@ -241,8 +239,8 @@ public final class ForwardingCallback implements l_2.b, ListenerSet.Event, Liste
     }
 
     @Override
-    public final void onUnityAdsTokenReady(String s) {
-        UnityAdsMediationAdapter.a((UnityAdsMediationAdapter) this.receiver, (MaxSignalCollectionListener) this.argument, s);
+    public final void onUnityAdsTokenReady(String token) {
+        UnityAdsMediationAdapter.a((UnityAdsMediationAdapter) this.receiver, (MaxSignalCollectionListener) this.argument, token);
     }
 
     @Override

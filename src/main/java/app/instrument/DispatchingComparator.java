@@ -54,71 +54,71 @@ public final class DispatchingComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.type) {
             case 0:
-                return ErrorReportHandler.c((ErrorReportData) obj, (ErrorReportData) obj2);
+                return ErrorReportHandler.c((ErrorReportData) first, (ErrorReportData) second);
             case 1:
-                return LayoutNode.a((LayoutNode) obj, (LayoutNode) obj2);
+                return LayoutNode.a((LayoutNode) first, (LayoutNode) second);
             case 2:
-                return LayoutIntrinsicsKt.a((Pair) obj, (Pair) obj2);
+                return LayoutIntrinsicsKt.a((Pair) first, (Pair) second);
             case 3:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) obj, (CacheSpan) obj2);
+                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) first, (CacheSpan) second);
             case 4:
-                return SlowMotionData.Segment.c((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
+                return SlowMotionData.Segment.c((SlowMotionData.Segment) first, (SlowMotionData.Segment) second);
             case 5:
-                return b8.b((c8) obj, (c8) obj2);
+                return b8.b((c8) first, (c8) second);
             // Cases 4, 6 and 17 use classes that share a simple name but come from different
             // packages. The fully qualified names keep them apart, so the type numbers must not be
             // swapped. Cases 3, 8 and 16 follow the same rule.
             case 6:
-                return com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment.c((com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) obj, (com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) obj2);
+                return com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment.c((com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) first, (com.google.android.exoplayer2.metadata.mp4.SlowMotionData.Segment) second);
             case 7:
-                return BaseUrlExclusionList.a((BaseUrl) obj, (BaseUrl) obj2);
+                return BaseUrlExclusionList.a((BaseUrl) first, (BaseUrl) second);
             case 8:
-                return com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor.a((com.google.android.exoplayer2.upstream.cache.CacheSpan) obj, (com.google.android.exoplayer2.upstream.cache.CacheSpan) obj2);
+                return com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor.a((com.google.android.exoplayer2.upstream.cache.CacheSpan) first, (com.google.android.exoplayer2.upstream.cache.CacheSpan) second);
             // Double.compareTo orders NaN above every other value and -0.0 below 0.0. A null on
             // either side throws NullPointerException.
             case 9:
-                return ((Double) obj).compareTo((Double) obj2);
+                return ((Double) first).compareTo((Double) second);
             // g.a is overloaded, and the cast picks which overload runs. Case 11 takes the l_2
             // form.
             case 10:
-                return g.a((y_2) obj, (y_2) obj2);
+                return g.a((y_2) first, (y_2) second);
             case 11:
-                return g.a((l_2) obj, (l_2) obj2);
+                return g.a((l_2) first, (l_2) second);
             case 12:
-                return d0.b((ScanResult) obj, (ScanResult) obj2);
+                return d0.b((ScanResult) first, (ScanResult) second);
             case 13:
-                return GAMLoader.d((InternalGAMAd) obj, (InternalGAMAd) obj2);
+                return GAMLoader.d((InternalGAMAd) first, (InternalGAMAd) second);
             case 14:
-                return GAMLoader.b((GAMUnitData) obj, (GAMUnitData) obj2);
+                return GAMLoader.b((GAMUnitData) first, (GAMUnitData) second);
             case 15:
-                return VersionManager.a((VersionWrapper) obj, (VersionWrapper) obj2);
+                return VersionManager.a((VersionWrapper) first, (VersionWrapper) second);
             case 16:
-                return io.bidmachine.media3.datasource.cache.LeastRecentlyUsedCacheEvictor.a((io.bidmachine.media3.datasource.cache.CacheSpan) obj, (io.bidmachine.media3.datasource.cache.CacheSpan) obj2);
+                return io.bidmachine.media3.datasource.cache.LeastRecentlyUsedCacheEvictor.a((io.bidmachine.media3.datasource.cache.CacheSpan) first, (io.bidmachine.media3.datasource.cache.CacheSpan) second);
             case 17:
-                return io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment.a((io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment) obj, (io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment) obj2);
+                return io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment.a((io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment) first, (io.bidmachine.media3.extractor.metadata.mp4.SlowMotionData.Segment) second);
             case 18:
-                return CsmRemoteSource.a((Network) obj, (Network) obj2);
+                return CsmRemoteSource.a((Network) first, (Network) second);
             case 19:
-                return k6.a((File) obj, (File) obj2);
+                return k6.a((File) first, (File) second);
             case 20:
-                return w1_2.a((File) obj, (File) obj2);
+                return w1_2.a((File) first, (File) second);
             case 21:
-                return z1.f.a((ScanResult) obj, (ScanResult) obj2);
+                return z1.f.a((ScanResult) first, (ScanResult) second);
             // za.a is overloaded for o8 and w8, so cases 22 and 24 differ only by the cast. Case
             // 23 calls za.b on w8.
             case 22:
-                return za.a((o8) obj, (o8) obj2);
+                return za.a((o8) first, (o8) second);
             case 23:
-                return za.b((w8) obj, (w8) obj2);
+                return za.b((w8) first, (w8) second);
             case 24:
-                return za.a((w8) obj, (w8) obj2);
+                return za.a((w8) first, (w8) second);
             case 25:
-                return ANRHandler.a((InstrumentData) obj, (InstrumentData) obj2);
+                return ANRHandler.a((InstrumentData) first, (InstrumentData) second);
             default:
-                return ((CrashHandler.Companion) null).b((InstrumentData) obj, (InstrumentData) obj2);
+                return ((CrashHandler.Companion) null).b((InstrumentData) first, (InstrumentData) second);
         }
     }
 }

@@ -19,21 +19,21 @@ public final class DispatchingFileFilter implements FilenameFilter {
     }
 
     @Override
-    public final boolean accept(File file, String s) {
+    public final boolean accept(File dir, String name) {
         switch (this.type) {
             case 0:
-                return ErrorReportHandler.b(file, s);
+                return ErrorReportHandler.b(dir, name);
             case 1:
-                return w1_2.a(file, s);
+                return w1_2.a(dir, name);
             case 2:
-                return w1_2.b(file, s);
+                return w1_2.b(dir, name);
             case 3:
-                return InstrumentUtility.b(file, s);
+                return InstrumentUtility.b(dir, name);
             case 4:
-                return InstrumentUtility.c(file, s);
+                return InstrumentUtility.c(dir, name);
             // Type 5, and any other value including negatives, lands here.
             default:
-                return InstrumentUtility.a(file, s);
+                return InstrumentUtility.a(dir, name);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.platform;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
@@ -26,7 +27,7 @@ public abstract class InsetsCompat {
     }
 
     public static int getSdkExtensionVersion30() {
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static void noOp() {

@@ -24,19 +24,13 @@ public final class LoadCallbackTask implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case 0: {
-                String placementId = this.placementId;
-                Throwable error = this.error;
+            case 0:
                 UnityAds.b(listener, placementId, error);
                 return;
-            }
             // Any nonzero mode, negative values included, lands here.
-            default: {
-                String placementId = this.placementId;
-                Throwable error = this.error;
+            default:
                 UnityAds.c(listener, placementId, error);
                 return;
-            }
         }
     }
 }
