@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.c_2;
-
 /**
  * Static helpers that each reach exactly one newer platform API, so calling code keeps its own
  * version checks outside these methods.
@@ -80,7 +78,7 @@ public abstract class PlatformCompat {
      * Overlay-priority callbacks are dispatched before default-priority ones, so a callback
      * registered here handles back first.
      */
-    public static void registerPriorityBackCallback(OnBackInvokedDispatcher dispatcher, c_2 callback) {
+    public static void registerPriorityBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

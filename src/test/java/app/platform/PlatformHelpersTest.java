@@ -11,8 +11,6 @@ import android.view.WindowInsetsController;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.c_2;
-
 import java.util.*;
 import java.util.function.BiFunction;
 
@@ -49,7 +47,8 @@ public class PlatformHelpersTest {
         OnBackInvokedDispatcher dispatcher = recorder(OnBackInvokedDispatcher.class, calls);
         OnBackInvokedCallback callback = recorder(OnBackInvokedCallback.class, calls);
         PlatformCompat.registerDefaultBackCallback(dispatcher, callback);
-        PlatformCompat.registerPriorityBackCallback(dispatcher, new c_2() {
+        PlatformCompat.registerPriorityBackCallback(dispatcher, new OnBackInvokedCallback() {
+            @Override public void onBackInvoked() { }
             @Override public String toString() { return "overlay"; }
         });
         InsetsCompat.controlInsetsAnimation(recorder(WindowInsetsController.class, calls), 8, null,
