@@ -102,7 +102,7 @@ public final class MediaConfig {
     public final int hashCode() {
         // This uses the same four fields as equals. Changing one without the other breaks
         // hash-based collections.
-        return Integer.hashCode(this.mediaCacheDiskCleanUpLimit) + androidx.compose.ui.graphics.colorspace.a_2.c(androidx.compose.animation.core.a_2.h(this.streamingEnabled, Integer.hashCode(this.chunkSize) * 31, 31), 31, this.minStreamingPlayableDurationOnTimeoutSecs);
+        return Integer.hashCode(this.mediaCacheDiskCleanUpLimit) + ((Integer.hashCode(this.chunkSize) * 31 + Boolean.hashCode(this.streamingEnabled)) * 31 + Double.hashCode(this.minStreamingPlayableDurationOnTimeoutSecs)) * 31;
     }
 
     public final boolean isStreamingEnabled() {
@@ -120,6 +120,8 @@ public final class MediaConfig {
         sb.append(", minStreamingPlayableDurationOnTimeoutSecs=");
         sb.append(this.minStreamingPlayableDurationOnTimeoutSecs);
         sb.append(", mediaCacheDiskCleanUpLimit=");
-        return android.support.v4.media.a_2.r(sb, this.mediaCacheDiskCleanUpLimit, ')');
+        sb.append(this.mediaCacheDiskCleanUpLimit);
+        sb.append(')');
+        return sb.toString();
     }
 }
