@@ -18,8 +18,8 @@ public final class ModuleClassFactory implements ClassFactory {
      * The index is not range-checked. Any value outside the listed cases still produces an object,
      * via the default branch.
      */
-    public ModuleClassFactory(int i) {
-        this.index = i;
+    public ModuleClassFactory(int index) {
+        this.index = index;
     }
 
     @Override

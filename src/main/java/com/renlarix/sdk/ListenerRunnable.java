@@ -9,10 +9,10 @@ public final class ListenerRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public ListenerRunnable(Object obj, Object obj2, int i) {
-        this.selector = i;
-        this.first = obj;
-        this.second = obj2;
+    public ListenerRunnable(Object first, Object second, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

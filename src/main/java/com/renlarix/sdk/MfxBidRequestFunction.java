@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function5;
 
 public final class MfxBidRequestFunction implements Function5 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object placementId, Object width, Object height, Object isRewarded, Object floorPrice) {
         // The arguments are cast in order to String, Integer, Integer, Boolean and Float, so a
         // wrong type throws ClassCastException.
-        return MfxRequestAdKt.createMfxBidRequest((String) obj, (Integer) obj2,
-                (Integer) obj3, (Boolean) obj4, (Float) obj5);
+        return MfxRequestAdKt.createMfxBidRequest((String) placementId, (Integer) width,
+                (Integer) height, (Boolean) isRewarded, (Float) floorPrice);
     }
 }

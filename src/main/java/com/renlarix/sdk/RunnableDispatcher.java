@@ -42,9 +42,9 @@ public final class RunnableDispatcher implements Runnable {
      * The constructor takes the target first and the selector second, the reverse of the field
      * order.
      */
-    public RunnableDispatcher(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public RunnableDispatcher(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceFactoryProvider implements Function0 {
     public final int index;
 
-    public ServiceFactoryProvider(int i) {
-        this.index = i;
+    public ServiceFactoryProvider(int index) {
+        this.index = index;
     }
 
     // index selects which factory produces the value.

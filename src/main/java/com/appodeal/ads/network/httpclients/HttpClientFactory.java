@@ -48,7 +48,7 @@ public abstract class HttpClientFactory {
         return new HttpClient(MapsKt.mapOf(
                 TuplesKt.to("Content-Type", CollectionsKt.listOf("text/plain; charset=UTF-8"))
         ),CollectionsKt.listOf(
-                new Object[]{encoder, gzipEncoder}
+                encoder, gzipEncoder
         ), CollectionsKt.listOf(
                 encoder
         ));

@@ -1,7 +1,6 @@
 package com.appodeal.ads.networking.processors;
 
 import com.appodeal.ads.context.ContextProvider;
-import com.appodeal.ads.network.IndexProvider;
 import com.appodeal.ads.networking.endpoint.EndpointComponents;
 import com.appodeal.ads.services.ua.UaService;
 import com.appodeal.ads.targeting.TargetingInfo;
@@ -20,7 +19,7 @@ public abstract class RequestProcessorProvider {
      */
     public static RequestProcessor createRequestProcessor() {
         return new RequestProcessor(
-                (IndexProvider) EndpointComponents.lazyIndexProvider.getValue(),
+                EndpointComponents.lazyIndexProvider.getValue(),
                 ContextProvider.INSTANCE,
                 UaService.INSTANCE,
                 TargetingInfo.INSTANCE

@@ -11,9 +11,9 @@ public final class TimeoutConfigFunction implements Function1 {
     public final int selector;
     public final long timeoutMillis;
 
-    public TimeoutConfigFunction(long j, int i) {
-        this.selector = i;
-        this.timeoutMillis = j;
+    public TimeoutConfigFunction(long timeoutMillis, int selector) {
+        this.selector = selector;
+        this.timeoutMillis = timeoutMillis;
     }
 
     /**
@@ -21,14 +21,14 @@ public final class TimeoutConfigFunction implements Function1 {
      * value. The stored timeout is passed through unchanged.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object config) {
         switch (this.selector) {
             case 0:
-                return f.a(this.timeoutMillis, (HttpTimeoutConfig) obj);
+                return f.a(this.timeoutMillis, (HttpTimeoutConfig) config);
             case 1:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.core.a_2.a(this.timeoutMillis, (HttpTimeoutConfig) obj);
+                return com.moloco.sdk.xenoss.sdkdevkit.android.core.a_2.a(this.timeoutMillis, (HttpTimeoutConfig) config);
             default:
-                return q.a(this.timeoutMillis, (I2) obj);
+                return q.a(this.timeoutMillis, (I2) config);
         }
     }
 }

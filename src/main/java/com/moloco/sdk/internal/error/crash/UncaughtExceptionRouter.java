@@ -13,22 +13,22 @@ public final class UncaughtExceptionRouter implements Thread.UncaughtExceptionHa
     public final int selector;
     public final Object target;
 
-    public UncaughtExceptionRouter(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public UncaughtExceptionRouter(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         switch (this.selector) {
             case 0:
-                b$a.a((b) this.target, thread, th);
+                b$a.a((b) this.target, thread, throwable);
                 return;
             case 1:
-                SentryFrameMetricsCollector.d((ILogger) this.target, thread, th);
+                SentryFrameMetricsCollector.d((ILogger) this.target, thread, throwable);
                 return;
             default:
-                b7.a((Thread.UncaughtExceptionHandler) this.target, thread, th);
+                b7.a((Thread.UncaughtExceptionHandler) this.target, thread, throwable);
                 return;
         }
     }

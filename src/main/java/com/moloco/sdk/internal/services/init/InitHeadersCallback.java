@@ -36,18 +36,12 @@ public final class InitHeadersCallback implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        int i = this.caseId;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // The captured values are interpreted according to caseId.
-        switch (i) {
+        switch (caseId) {
             // Case 0 needs InitApi, AppInfo, MediationInfo and DeviceInfo in that order, with a
             // HeadersBuilder argument. Any mismatch throws ClassCastException.
             case 0:
-                DeviceInfo deviceInfo = (DeviceInfo) fourth;
-                return InitApi.appendHeaders((InitApi) first, (AppInfo) second, (MediationInfo) third, deviceInfo, (HeadersBuilder) argument);
+                return InitApi.appendHeaders((InitApi) first, (AppInfo) second, (MediationInfo) third, (DeviceInfo) fourth, (HeadersBuilder) argument);
             // Every caseId other than 0, including negatives, lands here.
             default:
                 return AndroidClientEngine.c((CoroutineContext) first, (HttpRequestData) second, (OutgoingContent) third, (GMTDate) fourth, (HttpURLConnection) argument);

@@ -12,28 +12,25 @@ public final class ShowCallbackRunnable implements Runnable {
      * The constructor takes the callback first and caseId last, which differs from the field
      * order.
      */
-    public ShowCallbackRunnable(MolocoUnityShowCallback molocoUnityShowCallback, MolocoAd molocoAd, int i) {
-        this.caseId = i;
-        this.callback = molocoUnityShowCallback;
-        this.ad = molocoAd;
+    public ShowCallbackRunnable(MolocoUnityShowCallback callback, MolocoAd ad, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.ad = ad;
     }
 
     @Override
     public final void run() {
-        int i = this.caseId;
-        MolocoAd molocoAd = this.ad;
-        MolocoUnityShowCallback molocoUnityShowCallback = this.callback;
         // caseId selects which show event is forwarded to the callback.
-        switch (i) {
+        switch (caseId) {
             case 0:
-                UnityShowListener.Events.notifyShowSuccess(molocoUnityShowCallback, molocoAd);
+                UnityShowListener.Events.notifyShowSuccess(callback, ad);
                 return;
             case 1:
-                UnityShowListener.Events.notifyClicked(molocoUnityShowCallback, molocoAd);
+                UnityShowListener.Events.notifyClicked(callback, ad);
                 return;
             // Any caseId other than 0 or 1, including negatives, reports the ad as hidden.
             default:
-                UnityShowListener.Events.notifyHidden(molocoUnityShowCallback, molocoAd);
+                UnityShowListener.Events.notifyHidden(callback, ad);
                 return;
         }
     }

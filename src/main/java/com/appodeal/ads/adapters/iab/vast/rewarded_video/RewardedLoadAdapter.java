@@ -25,9 +25,9 @@ public final class RewardedLoadAdapter implements LoadCallback {
     }
 
     @Override
-    public void loadAd(Context context, Object obj) {
+    public void loadAd(Context context, Object adParams) {
         // Throws ClassCastException unless the loader supplies a VastAdParams.
-        adapter.delegate.load(context, params, (VastAdParams) obj, callback);
+        adapter.delegate.load(context, params, (VastAdParams) adParams, callback);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class NativeParserProvider implements Function0 {
     public final int selector;
     public final Context context;
 
-    public NativeParserProvider(Context context, int i) {
-        this.selector = i;
+    public NativeParserProvider(Context context, int selector) {
+        this.selector = selector;
         this.context = context;
     }
 

@@ -16,9 +16,9 @@ public final class ClickListenerDispatcher implements View.OnClickListener {
     public final int selector;
     public final Function0 function;
 
-    public ClickListenerDispatcher(Function0 function0, int i) {
-        this.selector = i;
-        this.function = function0;
+    public ClickListenerDispatcher(Function0 function, int selector) {
+        this.selector = selector;
+        this.function = function;
     }
 
     @Override

@@ -39,17 +39,15 @@ public final class MediaCallbackDispatcher implements Function2 {
     public final int kind;
     public final Object receiver;
 
-    public MediaCallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.receiver = obj;
+    public MediaCallbackDispatcher(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     // kind selects the lambda body; receiver is the value it captured.
     @Override
     public final Object invoke(Object object, Object element) {
-        int k = this.kind;
-        Object receiver = this.receiver;
-        switch (k) {
+        switch (kind) {
             case 0:
                 // Cases 0 and 1 differ only in receiver class. Passing a receiver of the other
                 // downloader type fails at the cast.

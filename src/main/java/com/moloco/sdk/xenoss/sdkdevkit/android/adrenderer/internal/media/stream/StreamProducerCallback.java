@@ -14,17 +14,15 @@ public final class StreamProducerCallback implements Function1 {
     public final int kind;
     public final ProducerScope producerScope;
 
-    public StreamProducerCallback(ProducerScope producerScope, int i) {
-        this.kind = i;
+    public StreamProducerCallback(ProducerScope producerScope, int kind) {
+        this.kind = kind;
         this.producerScope = producerScope;
     }
 
     // kind selects which stream event is sent to the producer scope.
     @Override
     public final Object invoke(Object it) {
-        int k = this.kind;
-        ProducerScope producerScope = this.producerScope;
-        switch (k) {
+        switch (kind) {
             case 0:
                 return MediaStreamer.Producer.sendFile(producerScope, (File) it);
             case 1:
