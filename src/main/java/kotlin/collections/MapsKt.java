@@ -21,38 +21,38 @@ public final class MapsKt extends MapsKt___MapsKt {
     private MapsKt() {
     }
 
-    public static Object a(String str, Map map) {
-        return MapsKt__MapWithDefaultKt.getOrImplicitDefaultNullable(map, str);
+    public static Object a(String key, Map map) {
+        return MapsKt__MapWithDefaultKt.getOrImplicitDefaultNullable(map, key);
     }
 
-    public static Map b(String str, Map map) {
-        return MapsKt__MapsKt.minus(map, str);
+    public static Map b(String key, Map map) {
+        return MapsKt__MapsKt.minus(map, key);
     }
 
-    public static Map c(Map map, ArrayList arrayList) {
-        return MapsKt__MapsKt.plus(map, arrayList);
+    public static Map c(Map map, ArrayList pairs) {
+        return MapsKt__MapsKt.plus(map, pairs);
     }
 
-    public static void d(PersistentMap.Builder builder, Iterable iterable) {
-        MapsKt__MapsKt.putAll(builder, iterable);
+    public static void d(PersistentMap.Builder builder, Iterable pairs) {
+        MapsKt__MapsKt.putAll(builder, pairs);
     }
 
-    public static void e(PersistentMap.Builder builder, Sequence sequence) {
-        MapsKt__MapsKt.putAll(builder, sequence);
+    public static void e(PersistentMap.Builder builder, Sequence pairs) {
+        MapsKt__MapsKt.putAll(builder, pairs);
     }
 
-    public static void f(PersistentMap.Builder builder, Pair[] pairArr) {
-        MapsKt__MapsKt.putAll(builder, pairArr);
+    public static void f(PersistentMap.Builder builder, Pair[] pairs) {
+        MapsKt__MapsKt.putAll(builder, pairs);
     }
 
     /**
      * Entries are ordered by the given comparator, not by natural key order.
      */
-    public static SortedMap g(i4 comparator, Pair... pairArr) {
-        return MapsKt__MapsJVMKt.sortedMapOf(comparator, pairArr);
+    public static SortedMap g(i4 comparator, Pair... pairs) {
+        return MapsKt__MapsJVMKt.sortedMapOf(comparator, pairs);
     }
 
-    public static SortedMap h(LinkedHashMap linkedHashMap, Comparator comparator) {
-        return MapsKt__MapsJVMKt.toSortedMap(linkedHashMap, comparator);
+    public static SortedMap h(LinkedHashMap map, Comparator comparator) {
+        return MapsKt__MapsJVMKt.toSortedMap(map, comparator);
     }
 }

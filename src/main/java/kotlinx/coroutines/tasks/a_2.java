@@ -72,9 +72,10 @@ import org.bidon.dtexchange.impl.DTExchangeRewarded;
 import org.bidon.startio.impl.StartIoRewardedImpl;
 
 /**
- * One class serves many callback interfaces. c holds the object a callback acts on, and b picks
- * the branch where one method serves several kinds. Each method casts c, so the kind and target
- * must match the interface the instance is registered under, or a ClassCastException follows.
+ * One class serves many callback interfaces. target holds the object a callback acts on, and kind
+ * picks the branch where one method serves several kinds. Each method casts target, so the kind
+ * and target must match the interface the instance is registered under, or a ClassCastException
+ * follows.
  */
 public final class a_2 implements OnCompleteListener, DTBMRAIDCloseButtonListener, EventListener.Factory,
         OnDatabaseResetListener, HyBidAdvertisingId.Listener, TopicProvider.Callback, AdRequestFactory.Callback,
@@ -82,39 +83,39 @@ public final class a_2 implements OnCompleteListener, DTBMRAIDCloseButtonListene
         InneractiveFullScreenAdRewardedListener, VideoListener, okhttp3.EventListener.Factory, vj.b,
         OnApplyWindowInsetsListener, FileDownloadTask.Callback, s3.b, a3_2.b, f1.a_2, a1_2.a_2, dc.a_2, l1_2, m8, gc.d,
         f5.b, d.a_2 {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     /**
      * Methods without a switch ignore the kind entirely.
      */
     public a_2(Object target, int kind) {
-        b = kind;
-        c = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void a() {
-        // Kinds 14, 21 and 26 have their own branches. Every other kind treats c as an f5.
-        switch (this.b) {
+        // Kinds 14, 21 and 26 have their own branches. Every other kind treats target as an f5.
+        switch (this.kind) {
             case 14:
-                FullscreenAdActivity.a((l_2) this.c);
+                FullscreenAdActivity.a((l_2) this.target);
                 return;
             case 21:
-                ((b1) this.c).a();
+                ((b1) this.target).a();
                 return;
             case 26:
-                ((MyTargetActivity) this.c).finish();
+                ((MyTargetActivity) this.target).finish();
                 return;
             default:
-                ((f5) this.c).a();
+                ((f5) this.target).a();
                 return;
         }
     }
 
     @Override
     public void b() {
-        ((a5) this.c).g();
+        ((a5) this.target).g();
     }
 
     /**
@@ -122,132 +123,132 @@ public final class a_2 implements OnCompleteListener, DTBMRAIDCloseButtonListene
      * above are distinct interfaces.
      */
     @Override // okhttp3.EventListener.Factory
-    public final okhttp3.EventListener create(okhttp3.Call it) {
-        return okhttp3.internal.Util.a((okhttp3.EventListener) this.c, it);
+    public final okhttp3.EventListener create(okhttp3.Call call) {
+        return okhttp3.internal.Util.a((okhttp3.EventListener) this.target, call);
     }
 
     @Override // net.pubnative.lite.sdk.db.OnDatabaseResetListener
     public final void onDatabaseReset() {
-        // Only kind 3 clears the session impression prefs. Any other kind treats c as the
+        // Only kind 3 clears the session impression prefs. Any other kind treats target as the
         // Application.
-        switch (this.b) {
+        switch (this.kind) {
             case 3:
-                ((SessionImpressionPrefs) this.c).nukePrefs();
+                ((SessionImpressionPrefs) this.target).nukePrefs();
                 return;
             default:
-                HyBid.b((Application) this.c);
+                HyBid.b((Application) this.target);
                 return;
         }
     }
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        TasksKt.b((CompletableDeferred) this.c, task);
+        TasksKt.b((CompletableDeferred) this.target, task);
     }
 
     @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b((List) this.c, file);
+        ((ModelManager.TaskHandler.Companion) null).b((List) this.target, file);
     }
 
     @Override // com.fyber.inneractive.sdk.external.InneractiveFullScreenAdRewardedListener
-    public final void onAdRewarded(InneractiveAdSpot it) {
-        DTExchangeRewarded.a((DTExchangeRewarded) this.c, it);
+    public final void onAdRewarded(InneractiveAdSpot adSpot) {
+        DTExchangeRewarded.a((DTExchangeRewarded) this.target, adSpot);
     }
 
     @Override // net.pubnative.lite.sdk.utils.HyBidAdvertisingId.Listener
     public final void onHyBidAdvertisingIdFinish(String advertisingID, Boolean limitAdTracking) {
-        DeviceInfo.a((DeviceInfo) this.c, advertisingID, limitAdTracking);
+        DeviceInfo.a((DeviceInfo) this.target, advertisingID, limitAdTracking);
     }
 
     @Override // net.pubnative.lite.sdk.models.AdRequestFactory.Callback
     public final void onRequestCreated(AdRequest request) {
-        RequestManager.a((RequestManager) this.c, request);
+        RequestManager.a((RequestManager) this.target, request);
     }
 
     @Override // net.pubnative.lite.sdk.provider.TopicProvider.Callback
     public final void onResult(List topics) {
-        TopicManager.a((TopicManager) this.c, topics);
+        TopicManager.a((TopicManager) this.target, topics);
     }
 
     @Override // com.startapp.sdk.adsbase.adlisteners.VideoListener
     public final void onVideoCompleted() {
-        StartIoRewardedImpl.a((StartIoRewardedImpl) this.c);
+        StartIoRewardedImpl.a((StartIoRewardedImpl) this.target);
     }
 
     @Override // net.pubnative.lite.sdk.utils.browser.BrowserActivity.WebViewCloseListener
     public final void onWebViewCloseRequested() {
-        BrowserActivity.b((BrowserActivity) this.c);
+        BrowserActivity.b((BrowserActivity) this.target);
     }
 
     @Override // com.amazon.device.ads.DTBMRAIDCloseButtonListener
     public final void useCustomButtonUpdated() {
-        ApsMraidHandler.e((ApsMraidHandler) this.c);
+        ApsMraidHandler.e((ApsMraidHandler) this.target);
     }
 
     @Override // net.pubnative.lite.sdk.mraid.MRAIDView.OnExpandCreativeFailListener
     public final void onExpandFailed() {
         // Kind 8 targets the feedback activity. Any other kind targets the feedback view.
-        switch (this.b) {
+        switch (this.kind) {
             case 8:
-                AdFeedbackActivity.a((AdFeedbackActivity) this.c);
+                AdFeedbackActivity.a((AdFeedbackActivity) this.target);
                 return;
             default:
-                AdFeedbackView.a((AdFeedbackView) this.c);
+                AdFeedbackView.a((AdFeedbackView) this.target);
                 return;
         }
     }
 
     @Override
     public final void a(t ad, m_2 player) {
-        ((InstreamResearch) this.c).a((u3) ad, player);
+        ((InstreamResearch) this.target).a((u3) ad, player);
     }
 
     @Override
     public final void a(boolean isVisible) {
-        // Kind 18 expects a CountDownLatch in c and goes through the static a3_2.a. Kinds 19, 22
-        // and 24 call the target directly. All others cast c to e3_2.
-        switch (this.b) {
+        // Kind 18 expects a CountDownLatch in target and goes through the static a3_2.a. Kinds 19,
+        // 22 and 24 call the target directly. All others cast target to e3_2.
+        switch (this.kind) {
             case 18:
-                a3_2.a((CountDownLatch) this.c, isVisible);
+                a3_2.a((CountDownLatch) this.target, isVisible);
                 return;
             case 19:
-                ((a3_2) this.c).a(isVisible);
+                ((a3_2) this.target).a(isVisible);
                 return;
             case 22:
-                ((bc) this.c).a(isVisible);
+                ((bc) this.target).a(isVisible);
                 return;
             case 24:
-                ((d8) this.c).a(isVisible);
+                ((d8) this.target).a(isVisible);
                 return;
             default:
-                ((e3_2) this.c).a(isVisible);
+                ((e3_2) this.target).a(isVisible);
                 return;
         }
     }
 
     @Override
     public final void a(Context context) {
-        ((g5) this.c).a(context);
+        ((g5) this.target).a(context);
     }
 
     @Override
-    public final void a(Object it) {
-        ((c8) this.c).a((y5) it);
+    public final void a(Object item) {
+        ((c8) this.target).a((y5) item);
     }
 
     @Override // com.applovin.shadow.okhttp3.EventListener.Factory
-    public final EventListener create(Call it) {
-        return Util.a((EventListener) this.c, it);
+    public final EventListener create(Call call) {
+        return Util.a((EventListener) this.target, call);
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        return FullscreenAdActivity.a((FullscreenAdActivity) this.c, v, insets);
+        return FullscreenAdActivity.a((FullscreenAdActivity) this.target, v, insets);
     }
 
     @Override
     public final void a(View view, int index) {
-        ((d9) this.c).a(view, index);
+        ((d9) this.target).a(view, index);
     }
 }
