@@ -1,7 +1,6 @@
 package j$.util;
 
-import j$.sun.nio.cs.c_2;
-
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class Base64 {
@@ -12,32 +11,28 @@ public class Base64 {
      */
     public static class Decoder {
         // Maps a byte to its 6-bit value; -1 for characters outside the alphabet, -2 for '='
-        private static final int[] c = new int[256];
-        private static final int[] d;
+        private static final int[] fromBase64 = new int[256];
+        private static final int[] fromBase64URL;
         /**
-         * a selects table d over c. b is always false from the only constructor, so the MIME
-         * branches below never run.
+         * isURL selects table fromBase64URL over fromBase64. isMIME is always false from the only
+         * constructor, so the MIME branches below never run.
          */
-        private final boolean a;
-        private final boolean b;
-        static final Decoder e;
-        static final Decoder f;
+        private final boolean isURL;
+        private final boolean isMIME;
+        static final Decoder RFC4648;
+        static final Decoder RFC4648_URLSAFE;
 
-        private Decoder(boolean url) {
-            this.a = url;
-            this.b = false;
+        private Decoder(boolean isURL) {
+            this.isURL = isURL;
+            this.isMIME = false;
         }
 
-        public byte[] decode(String str) {
-            byte[] input = str.getBytes(c_2.a);
+        public byte[] decode(String src) {
+            byte[] input = src.getBytes(StandardCharsets.ISO_8859_1);
             int len = input.length;
-            boolean isURL = this.a;
-            int[] base64Std = c;
-            int[] base64Url = d;
-            int[] base64 = isURL ? base64Url : base64Std;
-            boolean isMIME = this.b;
+            int[] base64 = isURL ? fromBase64URL : fromBase64;
             int pad = 0;
-            // A lone byte cannot form a unit. With b false, every one-byte input throws here.
+            // A lone byte cannot form a unit. With isMIME false, every one-byte input throws here.
             if (len == 1) {
                 if (!isMIME || base64[0] != -1) {
                     throw new IllegalArgumentException("Input byte[] should at least have 2 bytes for base64 bytes");
@@ -177,29 +172,29 @@ public class Base64 {
         static {
             // Every byte starts invalid, then the 64 entries from a_2 get their indexes. '=' is
             // set last, so it stays -2.
-            Arrays.fill(c, -1);
+            Arrays.fill(fromBase64, -1);
             for (int i = 0; i < 64; i++) {
-                c[a_2.a()[i]] = i;
+                fromBase64[a_2.a()[i]] = i;
             }
-            c[61] = -2;
-            d = new int[256];
-            Arrays.fill(d, -1);
+            fromBase64[61] = -2;
+            fromBase64URL = new int[256];
+            Arrays.fill(fromBase64URL, -1);
             for (int i = 0; i < 64; i++) {
-                d[a_2.b()[i]] = i;
+                fromBase64URL[a_2.b()[i]] = i;
             }
-            d[61] = -2;
-            // e uses table c and is returned by getDecoder; f uses d and is returned by
-            // getUrlDecoder.
-            e = new Decoder(false);
-            f = new Decoder(true);
+            fromBase64URL[61] = -2;
+            // RFC4648 uses table fromBase64 and is returned by getDecoder; RFC4648_URLSAFE uses
+            // fromBase64URL and is returned by getUrlDecoder.
+            RFC4648 = new Decoder(false);
+            RFC4648_URLSAFE = new Decoder(true);
         }
     }
 
     public static Decoder getDecoder() {
-        return Decoder.e;
+        return Decoder.RFC4648;
     }
 
     public static Decoder getUrlDecoder() {
-        return Decoder.f;
+        return Decoder.RFC4648_URLSAFE;
     }
 }
