@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -27,12 +28,12 @@ public class Requisicoes {
     public static void BuscarOponente(final Context context, final BuscarCallback buscarCallback) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
-        final String str = Settings.site + "/chatalternative/buscar.php?id=" + Settings.id;
-        requestQueue.add(new StringRequest(0, str, new com.android.volley.Response.Listener<String>() {
+        final String url = Settings.site + "/chatalternative/buscar.php?id=" + Settings.id;
+        requestQueue.add(new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (response.isEmpty()) {
-                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", 0).show();
+                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                     buscarCallback.aoBuscar(false, null);
                     Log.d("Buscar", "3");
                 } else if (response.contains(",")) {
@@ -62,7 +63,7 @@ public class Requisicoes {
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                Toast.makeText(context, "Ocorreu um erro de conexão buscar, por favor, tente novamente...", 0).show();
+                Toast.makeText(context, "Ocorreu um erro de conexão buscar, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                 buscarCallback.aoBuscar(false, null);
                 Log.d("Buscar", "1");
             }
@@ -77,28 +78,28 @@ public class Requisicoes {
     public static void CriarSala(final Context context, final BuscarCallback buscarCallback) {
         RequestQueue requestQueue = Volley.newRequestQueue(context);
         requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
-        final String str = Settings.site + "/chatalternative/criar_sala.php?id=" + Settings.id;
-        requestQueue.add(new StringRequest(0, str, new com.android.volley.Response.Listener<String>() {
+        final String url = Settings.site + "/chatalternative/criar_sala.php?id=" + Settings.id;
+        requestQueue.add(new StringRequest(Request.Method.GET, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 if (response.isEmpty()) {
-                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", 0).show();
+                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                 } else if (response.contains(",")) {
                     String[] split = response.replace(" ", "").split("\\,");
                     if (split.length > 3) {
                         String idLive = Settings.id_live = split[1];
                         buscarCallback.aoBuscar(true, idLive);
                     } else {
-                        Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", 0).show();
+                        Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", 0).show();
+                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                Toast.makeText(context, "Ocorreu um erro de conexão buscar, por favor, tente novamente...", 0).show();
+                Toast.makeText(context, "Ocorreu um erro de conexão buscar, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
                 buscarCallback.aoBuscar(false, null);
                 Log.d("Buscar", "1");
             }
@@ -144,30 +145,29 @@ public class Requisicoes {
 
     /**
      * POST of a report: the details text, Settings.id, the live id from Settings.id_report, and
-     * the source str3. On "OK" the localized enviadoreport text is shown. Any other reply is shown
+     * the source src. On "OK" the localized enviadoreport text is shown. Any other reply is shown
      * as is.
      */
-    public static void EnviarReport(final Context context, final String str, final String str2, final String str3) {
-        RequestQueue newRequestQueue = Volley.newRequestQueue(context);
-        newRequestQueue.addRequestFinishedListener(request -> newRequestQueue.stop());
+    public static void EnviarReport(final Context context, final String detalhes, final String token, final String src) {
+        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         StringBuilder builder = new StringBuilder();
         builder.append(Settings.site);
         builder.append("/chatalternative/report.php");
-        newRequestQueue.add(new StringRequest(1, builder.toString(), new com.android.volley.Response.Listener<String>() {
+        requestQueue.add(new StringRequest(Request.Method.POST, builder.toString(), new com.android.volley.Response.Listener<String>() {
             @Override
-            public void onResponse(String str4) {
-                if (str4.contains("OK")) {
-                    str4.replace(" ", "").split("\\,")[1].replace("*", " ");
-                    Context context2 = context;
-                    Toast.makeText(context2, context2.getString(R.string.enviadoreport), 0).show();
+            public void onResponse(String response) {
+                if (response.contains("OK")) {
+                    response.replace(" ", "").split("\\,")[1].replace("*", " ");
+                    Toast.makeText(context, context.getString(R.string.enviadoreport), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(context, str4, 0).show();
+                Toast.makeText(context, response, Toast.LENGTH_SHORT).show();
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", 0).show();
+                Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override
@@ -175,10 +175,10 @@ public class Requisicoes {
                 // Volley calls getParams when it builds the request body, so the Settings fields
                 // are read at send time, not when EnviarReport is called.
                 HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("detalhes", str);
+                hashMap.put("detalhes", detalhes);
                 hashMap.put("token", String.valueOf(Settings.id));
                 hashMap.put("id_live", Settings.id_report);
-                hashMap.put("src", str3);
+                hashMap.put("src", src);
                 return hashMap;
             }
         });
@@ -242,30 +242,30 @@ public class Requisicoes {
      * Splash.iddevice. An "OK" reply puts field 1 into the player url. Failures only show a toast.
      */
     public static void NaoEstouInativo(final Context context) {
-        RequestQueue newRequestQueue = Volley.newRequestQueue(context);
-        newRequestQueue.addRequestFinishedListener(request -> newRequestQueue.stop());
+        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         StringBuilder builder = new StringBuilder();
         builder.append(Settings.site);
         builder.append("/chatalternative/estaativo.php?id_live=");
         builder.append(Settings.id_live);
         builder.append("&id_device=");
         builder.append(Splash.iddevice);
-        newRequestQueue.add(new StringRequest(0, builder.toString(), new com.android.volley.Response.Listener<String>() {
+        requestQueue.add(new StringRequest(Request.Method.GET, builder.toString(), new com.android.volley.Response.Listener<String>() {
             @Override
-            public void onResponse(String str) {
-                if (str.isEmpty()) {
-                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...2", 0).show();
-                } else if (str.contains("OK")) {
-                    String str2 = str.replace(" ", "").split("\\,")[1];
-                    if (str2 != null) {
-                        Settings.url_live_player = str2;
+            public void onResponse(String response) {
+                if (response.isEmpty()) {
+                    Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...2", Toast.LENGTH_SHORT).show();
+                } else if (response.contains("OK")) {
+                    String urlPlayer = response.replace(" ", "").split("\\,")[1];
+                    if (urlPlayer != null) {
+                        Settings.url_live_player = urlPlayer;
                     }
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...1", 0).show();
+                Toast.makeText(context, "Ocorreu um erro de conexão, por favor, tente novamente...1", Toast.LENGTH_SHORT).show();
             }
         }));
     }
