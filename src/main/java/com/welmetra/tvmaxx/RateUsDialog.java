@@ -3,8 +3,10 @@ package com.welmetra.tvmaxx;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -25,10 +27,10 @@ public class RateUsDialog extends Dialog {
     }
 
     private void animateImage(ImageView imageView) {
-        // Grows the image from zero to full size around its own centre (pivot type 1 is relative
-        // to the view, 0.5 is the middle) over 200 ms. Fill-after keeps it at full size when the
+        // Grows the image from zero to full size around its own centre (pivots relative to the
+        // view, 0.5 is the middle) over 200 ms. Fill-after keeps it at full size when the
         // animation ends.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setDuration(200L);
         imageView.startAnimation(scaleAnimation);
@@ -38,16 +40,16 @@ public class RateUsDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView( R.layout.rate_us_dialog_layout);
-        final AppCompatButton appCompatButton = (AppCompatButton) findViewById(R.id.rateNowBtn);
-        AppCompatButton appCompatButton2 = (AppCompatButton) findViewById(R.id.laterBtn);
-        RatingBar ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-        final ImageView imageView = (ImageView) findViewById(R.id.ratingImage);
-        appCompatButton.setOnClickListener(new View.OnClickListener() {
+        final AppCompatButton rateNowButton = findViewById(R.id.rateNowBtn);
+        AppCompatButton laterButton = findViewById(R.id.laterBtn);
+        RatingBar ratingBar = findViewById(R.id.ratingBar);
+        final ImageView imageView = findViewById(R.id.ratingImage);
+        rateNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        appCompatButton2.setOnClickListener(new View.OnClickListener() {
+        laterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RateUsDialog.this.dismiss();
@@ -56,26 +58,25 @@ public class RateUsDialog extends Dialog {
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @SuppressLint({"ResourceAsColor"})
             @Override
-            public void onRatingChanged(RatingBar ratingBar2, float f, boolean z) {
-                appCompatButton.setBackgroundResource(R.drawable.button_rate);
-                // Any rating change restyles the rate button, and -1 is the packed ARGB value for
-                // opaque white.
-                appCompatButton.setTextColor(-1);
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+                rateNowButton.setBackgroundResource(R.drawable.button_rate);
+                // Any rating change restyles the rate button.
+                rateNowButton.setTextColor(Color.WHITE);
                 // Ratings up to 1 show one star, up to 2 show two stars, and so on, so 2.5 shows
                 // three_star. A value above 5 leaves the image as it was.
-                if (f <= 1.0f) {
+                if (rating <= 1.0f) {
                     imageView.setImageResource(R.drawable.one_star);
-                } else if (f <= 2.0d) {
+                } else if (rating <= 2.0d) {
                     imageView.setImageResource(R.drawable.two_star);
-                } else if (f <= 3.0d) {
+                } else if (rating <= 3.0d) {
                     imageView.setImageResource(R.drawable.three_star);
-                } else if (f <= 4.0d) {
+                } else if (rating <= 4.0d) {
                     imageView.setImageResource(R.drawable.four_star);
-                } else if (f <= 5.0d) {
+                } else if (rating <= 5.0d) {
                     imageView.setImageResource(R.drawable.five_star);
                 }
                 RateUsDialog.this.animateImage(imageView);
-                RateUsDialog.this.userRate = f;
+                RateUsDialog.this.userRate = rating;
             }
         });
     }
