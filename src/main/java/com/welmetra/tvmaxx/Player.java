@@ -170,9 +170,9 @@ public class Player extends AppCompatActivity {
         mLayoutManager = new LinearLayoutManager(this);
         // This local grid manager is the one attached to the list. The field assigned just above
         // is not used here.
-        final GridLayoutManager mLayoutManager = new GridLayoutManager(this, coluna, RecyclerView.VERTICAL, false);
+        final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, coluna, RecyclerView.VERTICAL, false);
         mAdapter = new MenuAdapter(menu);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setLayoutManager(gridLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
 
     }
@@ -259,7 +259,7 @@ public class Player extends AppCompatActivity {
             });
             Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                 @Override
-                public void onRewardedVideoLoaded(boolean b) {
+                public void onRewardedVideoLoaded(boolean isPrecache) {
                 }
 
                 @Override
@@ -275,12 +275,12 @@ public class Player extends AppCompatActivity {
                 }
 
                 @Override
-                public void onRewardedVideoFinished(double v, String s) {
+                public void onRewardedVideoFinished(double amount, String currency) {
                 }
 
                 @Override
-                public void onRewardedVideoClosed(boolean b) {
-                    Appodeal.cache((Activity) Splash.context, 128);
+                public void onRewardedVideoClosed(boolean finished) {
+                    Appodeal.cache((Activity) Splash.context, Appodeal.REWARDED_VIDEO);
 
                 }
 
@@ -334,7 +334,7 @@ public class Player extends AppCompatActivity {
             });
         Appodeal.setInterstitialCallbacks(new InterstitialCallbacks() {
             @Override
-            public void onInterstitialLoaded(boolean b) {
+            public void onInterstitialLoaded(boolean isPrecache) {
                 Log.i("AppOdeal", "onInterstitialLoaded");
             }
 
@@ -738,9 +738,9 @@ public class Player extends AppCompatActivity {
         });
         player.addListener(new com.google.android.exoplayer2.Player.Listener() {
             @Override
-            public void onIsPlayingChanged(boolean b) {
-                com.google.android.exoplayer2.Player.Listener.super.onIsPlayingChanged(b);
-                if(b) {
+            public void onIsPlayingChanged(boolean isPlaying) {
+                com.google.android.exoplayer2.Player.Listener.super.onIsPlayingChanged(isPlaying);
+                if(isPlaying) {
                     progress.setVisibility(View.GONE);
                     playCheck = true;
                 } else {
