@@ -49,7 +49,7 @@ public class Login extends AppCompatActivity{
     /**
      * Passed to requestIdToken; Google only issues an ID token for a web OAuth client id.
      */
-    private String id_2 = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com";
+    private String webClientId = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com";
     private String token = "";
     private String TAG = "LoginGoogle";
 
@@ -199,10 +199,9 @@ public class Login extends AppCompatActivity{
         });
 
 
-        // ETAPA 1.)
         // Configurar o login do Google
         gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                .requestIdToken(id_2)
+                .requestIdToken(webClientId)
                 .requestEmail()
                 .build();
 
