@@ -20,16 +20,16 @@ public final class ActivityClickListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (kind){
             case 0:
-                ((Login) activity).dismissAndFinishAffinity(dialogInterface, i);
+                ((Login) activity).dismissAndFinishAffinity(dialogInterface, which);
                 break;
             case 1:
-                ((page) activity).confirmExit(dialogInterface, i);
+                ((page) activity).confirmExit(dialogInterface, which);
                 break;
             default:
-                ((video_chat) activity).onResumeDialogClick(dialogInterface, i);
+                ((video_chat) activity).onResumeDialogClick(dialogInterface, which);
                 break;
         }
     }
