@@ -12,7 +12,7 @@ public class MenuLista {
     private boolean isFavorito;
     private int aux;
     private int display;
-    private Bitmap ImageUrl;
+    private Bitmap bitmap;
 
     public int getImagem() {
         return imagem;
@@ -34,15 +34,15 @@ public class MenuLista {
     public int getAux(){
         return aux;
     }
-    public Bitmap getBitmap() { return ImageUrl; };
+    public Bitmap getBitmap() { return bitmap; };
 
     public String getDescricao() {
         return descricao;
     }
 
     //constructor
-    public MenuLista(String t, boolean isFavorito, int aux, int display){
-        this.titulo = t;
+    public MenuLista(String titulo, boolean isFavorito, int aux, int display){
+        this.titulo = titulo;
         this.isFavorito = isFavorito;
         this.aux = aux;
         this.display = display;

@@ -54,12 +54,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
-        Log.d(TAG, "Refreshed token: " + s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
+        Log.d(TAG, "Refreshed token: " + token);
 
         // Enviar o token para o servidor
-        sendRegistrationToServer(s);
+        sendRegistrationToServer(token);
     }
 
     private void sendRegistrationToServer(String token) {
