@@ -16,7 +16,6 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -69,7 +68,6 @@ import com.android.volley.toolbox.Volley;
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.nativead.NativeAdViewContentStream;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.welmetra.tvmaxx.Utilidades.Settings;
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
@@ -161,10 +159,9 @@ public class MainActivity extends AppCompatActivity {
         String url = settings.site + "/report.php?nome=" + Uri.encode(nomeCanal) + "&motivo=" +
                 Uri.encode(motivo) + "&id=" + Splash.iddevice+ "&p=" + settings.premium+"&data="+Uri.encode(reportData);
         url = url.replace(" ", "%20");reportData = "";
-        String finalUrl = url;
 
         // Request a string response from the provided URL.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, finalUrl,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -205,7 +202,6 @@ public class MainActivity extends AppCompatActivity {
     public static void adClosed() {
         Log.i("AppOdeal", "Evento: adClosed");
         new timer(Splash.context);
-        String linkCanal = MainActivity.linkCanal;
         if (linkCanal != "") {
             if (Splash.abertura) {
                 Splash.abertura = false;
@@ -312,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
                 WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
         controller.setAppearanceLightStatusBars(true);
         settings.usandoPlayer = false;
-        chatvideo = (Button) findViewById(R.id.videochat);
+        chatvideo = findViewById(R.id.videochat);
         chatvideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
             editor.putInt("contagemPremium", 1);
             editor.apply();
         }
-        mRecyclerView = (RecyclerView) ((Activity) Splash.context).findViewById(R.id.recyclerView);
+        mRecyclerView = ((Activity) Splash.context).findViewById(R.id.recyclerView);
         includeLayoutPremium = findViewById(R.id.premium_layout);
         layoutView = getLayoutInflater().inflate(R.layout.aviso_ad_dialog, null);
         layoutView2 = getLayoutInflater().inflate(R.layout.dialog_premium, null);
@@ -444,8 +440,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
             banner_image = findViewById(R.id.banner_image);
-            RequestBuilder<Drawable> load = Glide.with(this).load(settings.url_promo_image).placeholder(R.drawable.icon_loading);
-            load.into(banner_image);
+            Glide.with(this).load(settings.url_promo_image).placeholder(R.drawable.icon_loading).into(banner_image);
         }
 
         cl_pesquisa = findViewById(R.id.pesquisaBarra);
@@ -588,7 +583,7 @@ public class MainActivity extends AppCompatActivity {
             ((ViewGroup) layoutViewReport.getParent()).removeView(layoutViewReport);
         }
 
-        Button button = (Button) layoutViewReport.findViewById(R.id.send_report);
+        Button button = layoutViewReport.findViewById(R.id.send_report);
         EditTextReport = layoutViewReport.findViewById(R.id.edit_text_report);
         TextView cliqueaqui = layoutViewReport.findViewById(R.id.cliqueaqui);
         AlertDialog.Builder alertDialogBuilderReport = new AlertDialog.Builder(Splash.context);
@@ -760,8 +755,8 @@ public class MainActivity extends AppCompatActivity {
             ((ViewGroup) layoutViewRewarded.getParent()).removeView(layoutViewRewarded);
         }
 
-        Button add = (Button) layoutViewRewarded.findViewById(R.id.botao_recompensado);
-        Button remove = (Button) layoutViewRewarded.findViewById(R.id.botao_cancelar);
+        Button add = layoutViewRewarded.findViewById(R.id.botao_recompensado);
+        Button remove = layoutViewRewarded.findViewById(R.id.botao_cancelar);
         AlertDialog.Builder alertDialogBuilderReport = new AlertDialog.Builder(Splash.context);
 
         alertDialogBuilderReport.setView(layoutViewRewarded);
@@ -840,8 +835,8 @@ public class MainActivity extends AppCompatActivity {
                 ((ViewGroup) layoutViewChatV.getParent()).removeView(layoutViewChatV);
             }
 
-            Button acessar = (Button) layoutViewChatV.findViewById(R.id.acessar);
-            ImageButton exit = (ImageButton) layoutViewChatV.findViewById(R.id.exit2);
+            Button acessar = layoutViewChatV.findViewById(R.id.acessar);
+            ImageButton exit = layoutViewChatV.findViewById(R.id.exit2);
             AlertDialog.Builder alertDialogBuilderReport = new AlertDialog.Builder(Splash.context);
 
             alertDialogBuilderReport.setView(layoutViewChatV);
@@ -1115,7 +1110,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void compartilhar() {
-        String linkShare = String.valueOf(getString(R.string.linkshare));
+        String linkShare = getString(R.string.linkshare);
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_TEXT, linkShare);
@@ -1130,10 +1125,9 @@ public class MainActivity extends AppCompatActivity {
         queue.addRequestFinishedListener(request -> queue.stop());
         String url = settings.site + "/getCanalUrl.php?nome=" + Uri.encode(canal) + "&id=" + Splash.iddevice + "&p=" + settings.premium;
         url = url.replace(" ", "%20");
-        String finalUrl = url;
 
         // Request a string response from the provided URL.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, finalUrl,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
