@@ -346,10 +346,10 @@ public class MainActivity extends AppCompatActivity {
                         showMenuPadrao(v, R.menu.options);  // here you can handle pop-up menu
 
                     case MotionEvent.ACTION_CANCEL: {
-                        ImageView view1 = (ImageView) v;
+                        ImageView imageView = (ImageView) v;
                         //clear the overlay
-                        view1.getDrawable().clearColorFilter();
-                        view1.invalidate();
+                        imageView.getDrawable().clearColorFilter();
+                        imageView.invalidate();
                         break;
                     }
                 }
@@ -529,9 +529,9 @@ public class MainActivity extends AppCompatActivity {
             mRecyclerView.setHasFixedSize(true);
         }
         mLayoutManager = new LinearLayoutManager(context);
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(context, linhas, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, linhas, GridLayoutManager.VERTICAL, false);
         mAdapter = new MenuAdapter(menu_2);
-        mRecyclerView.setLayoutManager(gridLayoutManager2);
+        mRecyclerView.setLayoutManager(gridLayoutManager);
 
         mRecyclerView.setAdapter(mAdapter);
     }
