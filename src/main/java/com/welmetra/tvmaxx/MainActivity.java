@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity {
                 cl_pesquisa.setVisibility(View.VISIBLE);
                 editTextpesquisar.requestFocus();
                 imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.showSoftInput(editTextpesquisar, 1);
+                imm.showSoftInput(editTextpesquisar, InputMethodManager.SHOW_IMPLICIT);
             }
         });
         btn_pesquisar2.setOnClickListener(new View.OnClickListener() {
@@ -735,7 +735,7 @@ public class MainActivity extends AppCompatActivity {
             }
         } else {
             // Para versões anteriores à API 30
-    window.getDecorView().setSystemUiVisibility(0);
+    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 
         }
     }
