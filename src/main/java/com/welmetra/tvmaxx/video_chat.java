@@ -222,13 +222,13 @@ public class video_chat extends AppCompatActivity {
             ((ViewGroup) layoutViewRecomendacao.getParent()).removeView(layoutViewRecomendacao);
         }
 
-        final AlertDialog.Builder builderGroup2 = new AlertDialog.Builder(context);
+        final AlertDialog.Builder builderRecomendacao = new AlertDialog.Builder(context);
         Button btnSim = layoutViewRecomendacao.findViewById(R.id.sim);
         Button btnNao = layoutViewRecomendacao.findViewById(R.id.nao);
 
 
-        builderGroup2.setView(layoutViewRecomendacao);
-        alertDialogRecomendacao = builderGroup2.create();
+        builderRecomendacao.setView(layoutViewRecomendacao);
+        alertDialogRecomendacao = builderRecomendacao.create();
         alertDialogRecomendacao.setCancelable(false);
         Objects.requireNonNull(alertDialogRecomendacao.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -261,12 +261,12 @@ public class video_chat extends AppCompatActivity {
             ((ViewGroup) layoutViewPerm.getParent()).removeView(layoutViewPerm);
         }
 
-        final AlertDialog.Builder builderGroup6 = new AlertDialog.Builder(context);
+        final AlertDialog.Builder builderPerm = new AlertDialog.Builder(context);
         Button btnok = layoutViewPerm.findViewById(R.id.ok);
 
 
-        builderGroup6.setView(layoutViewPerm);
-        alertDialogPerm = builderGroup6.create();
+        builderPerm.setView(layoutViewPerm);
+        alertDialogPerm = builderPerm.create();
         alertDialogPerm.setCancelable(false);
         Objects.requireNonNull(alertDialogPerm.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -288,13 +288,13 @@ public class video_chat extends AppCompatActivity {
             ((ViewGroup) layoutViewCriarSala.getParent()).removeView(layoutViewCriarSala);
         }
 
-        final AlertDialog.Builder builderGroup3 = new AlertDialog.Builder(context);
+        final AlertDialog.Builder builderCriarSala = new AlertDialog.Builder(context);
         Button btnCopiar = layoutViewCriarSala.findViewById(R.id.copiar);
         TextView tv_codigo = layoutViewCriarSala.findViewById(R.id.id_da_sala);
 
 
-        builderGroup3.setView(layoutViewCriarSala);
-        alertDialogCriarSala = builderGroup3.create();
+        builderCriarSala.setView(layoutViewCriarSala);
+        alertDialogCriarSala = builderCriarSala.create();
         alertDialogCriarSala.setCancelable(true);
         Objects.requireNonNull(alertDialogCriarSala.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -317,12 +317,12 @@ public class video_chat extends AppCompatActivity {
         if (layoutViewEntrarSala.getParent() != null) {
             ((ViewGroup) layoutViewEntrarSala.getParent()).removeView(layoutViewEntrarSala);
         }
-        final AlertDialog.Builder builderGroup4 = new AlertDialog.Builder(context);
+        final AlertDialog.Builder builderEntrarSala = new AlertDialog.Builder(context);
         Button btnentrar = layoutViewEntrarSala.findViewById(R.id.entrar);
 
 
-        builderGroup4.setView(layoutViewEntrarSala);
-         alertDialogEntrarSala = builderGroup4.create();
+        builderEntrarSala.setView(layoutViewEntrarSala);
+         alertDialogEntrarSala = builderEntrarSala.create();
         alertDialogEntrarSala.setCancelable(true);
         Objects.requireNonNull(alertDialogEntrarSala.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -337,12 +337,12 @@ public class video_chat extends AppCompatActivity {
         if (layoutViewSala.getParent() != null) {
             ((ViewGroup) layoutViewSala.getParent()).removeView(layoutViewSala);
         }
-        final AlertDialog.Builder builderGroup5 = new AlertDialog.Builder(context);
+        final AlertDialog.Builder builderSala = new AlertDialog.Builder(context);
         Button btnentrarSala = layoutViewSala.findViewById(R.id.entrar_sala);
         Button btncriarSala = layoutViewSala.findViewById(R.id.criar_sala);
 
-        builderGroup5.setView(layoutViewSala);
-        alertDialogSala = builderGroup5.create();
+        builderSala.setView(layoutViewSala);
+        alertDialogSala = builderSala.create();
         alertDialogSala.setCancelable(true);
         Objects.requireNonNull(alertDialogSala.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
