@@ -1133,8 +1133,8 @@ private void askNotificationPermission() {
      * true subscribes to the "recomendacao" topic, false unsubscribes. Either result is only
      * logged.
      */
-    public void MessagingRecomendacao(boolean bool) {
-        if(bool){
+    public void MessagingRecomendacao(boolean inscrever) {
+        if(inscrever){
             FirebaseMessaging.getInstance().subscribeToTopic("recomendacao")
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
                         @Override
@@ -1223,8 +1223,8 @@ private void askNotificationPermission() {
     public void buscarOponente() {
         Requisicoes.BuscarOponente(context, new BuscarCallback() {
             @Override
-            public void aoBuscar(boolean b, String sdp) {
-                if (b) {
+            public void aoBuscar(boolean encontrou, String idEncontrado) {
+                if (encontrou) {
                     // ENCONTROU OPONENTE
                     Log.d("Buscar", "Encontrou! ID: " + Settings.id_live);
                     // verificarInativo still true after the search means there is no partner yet.
@@ -1433,8 +1433,8 @@ private void iniciar2(){
                     if(criandoSala){
                         Requisicoes.CriarSala(context, new BuscarCallback() {
                             @Override
-                            public void aoBuscar(boolean b, String sdp) {
-                                if (b) {
+                            public void aoBuscar(boolean encontrou, String idEncontrado) {
+                                if (encontrou) {
                                     // ENCONTROU OPONENTE
                                     Log.d("Buscar", "Encontrou! ID: " + Settings.id_live);
 
