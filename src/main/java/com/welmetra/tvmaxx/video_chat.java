@@ -302,7 +302,7 @@ public class video_chat extends AppCompatActivity {
             alertDialogCriarSala.dismiss();
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(CLIPBOARD_SERVICE);
             // Copies the room code exactly as displayed.
-            android.content.ClipData clip = ClipData.newPlainText("texto", tv_codigo.getText());
+            ClipData clip = ClipData.newPlainText("texto", tv_codigo.getText());
             clipboard.setPrimaryClip(clip);
             Toast.makeText(context, "Copiado!", Toast.LENGTH_SHORT).show();
 
@@ -1504,7 +1504,7 @@ private void iniciar2(){
             bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
             // NO_WRAP produces one line of Base64 without line breaks, unlike bitmapToBase64. JPEG
             // quality 70 keeps the report payload smaller.
-            src = android.util.Base64.encodeToString(outputStream.toByteArray(), android.util.Base64.NO_WRAP);
+            src = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP);
             Log.d("WebViewCapture", "Base64 gerado, tamanho: " + src.length());
         } else {
             Log.e("WebViewCapture", "Erro PixelCopy: " + copyResult);
