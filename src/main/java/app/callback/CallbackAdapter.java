@@ -115,7 +115,7 @@ public final class CallbackAdapter implements l_2.b, v7.b, ListenerSet.Event, Li
 
     @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return ((WorkDatabase.Companion) null).a((Context) this.target, configuration);
+        return WorkDatabase.Companion.a((Context) this.target, configuration);
     }
 
     @Override // io.sentry.SentryOptions.BeforeBreadcrumbCallback

@@ -118,7 +118,7 @@ public final class DispatchingComparator implements Comparator {
             case 25:
                 return ANRHandler.a((InstrumentData) first, (InstrumentData) second);
             default:
-                return ((CrashHandler.Companion) null).b((InstrumentData) first, (InstrumentData) second);
+                return CrashHandler.Companion.b((InstrumentData) first, (InstrumentData) second);
         }
     }
 }

@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1<Object, Object> {
-    public final int b;
-    public final Object c;
+    public final int kind;
+    public final Object target;
 
     public a_2(Object target, int kind) {
-        this.c = target;
-        this.b = kind;
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object result) {
-        if (this.b == 24) {
-            ClickHandlingCallback callback = (ClickHandlingCallback) this.c;
+        if (this.kind == 24) {
+            ClickHandlingCallback callback = (ClickHandlingCallback) this.target;
             if (Boolean.TRUE.equals(result)) {
                 callback.onClickHandled();
             } else {

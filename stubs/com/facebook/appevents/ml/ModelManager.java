@@ -16,7 +16,6 @@ public final class ModelManager {
             private Companion() {
             }
 
-            // Static: the caller reaches it through a null Companion reference.
             public static void b(List list, File file) {
             }
         }

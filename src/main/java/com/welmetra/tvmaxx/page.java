@@ -128,14 +128,14 @@ public class page extends AppCompatActivity {
                 .show();
     }
 
-    public static void dismissDialog(DialogInterface dialogInterface, int i) {
+    public static void dismissDialog(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 
     /**
      * Both arguments are ignored; the positive button of voltar is the only caller shown.
      */
-    public void confirmExit(DialogInterface dialogInterface, int i) {
+    public void confirmExit(DialogInterface dialogInterface, int which) {
         finish();
     }
 }

@@ -148,7 +148,7 @@ public final class a_2 implements OnCompleteListener, DTBMRAIDCloseButtonListene
 
     @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).b((List) this.target, file);
+        ModelManager.TaskHandler.Companion.b((List) this.target, file);
     }
 
     @Override // com.fyber.inneractive.sdk.external.InneractiveFullScreenAdRewardedListener
